@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 public class PastEndSkyboxColorsChangingProcedure {
 	/**
 	 * Reads "R", "G" and "B" in that order, storing and syncing each before reading the next. A
-	 * missing argument throws and leaves the earlier channels already saved.
+	 * channel not given keeps its value.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
@@ -22,16 +22,20 @@ public class PastEndSkyboxColorsChangingProcedure {
 			capability.PastEndSkyboxColorsR = R;
 			capability.syncPlayerVariables(entity);
 		});
-		double G = DoubleArgumentType.getDouble(arguments, "G");
-		entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PastEndSkyboxColorsG = G;
-			capability.syncPlayerVariables(entity);
-		});
-		double B = DoubleArgumentType.getDouble(arguments, "B");
-		entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PastEndSkyboxColorsB = B;
-			capability.syncPlayerVariables(entity);
-		});
+		try {
+			double G = DoubleArgumentType.getDouble(arguments, "G");
+			entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PastEndSkyboxColorsG = G;
+				capability.syncPlayerVariables(entity);
+			});
+			double B = DoubleArgumentType.getDouble(arguments, "B");
+			entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PastEndSkyboxColorsB = B;
+				capability.syncPlayerVariables(entity);
+			});
+		} catch (IllegalArgumentException e) {
+			// brigadier throws for an argument the command line did not give
+		}
 		// If the capability is absent, nothing is stored and the message shows the values of a
 		// fresh PlayerVariables.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

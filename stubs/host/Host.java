@@ -1,0 +1,234 @@
+// The stand-in host: does what Forge and the integrated server do for the mod, in their order.
+// It constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their bus,
+// fires the registry events, the capability registration, common and client setup (each followed
+// by its enqueued work) and RegisterCommandsEvent, then creates the overworld, the nether, the end
+// and each dimension in the mod's data. A run then lets a player join (with a client beside the
+// server), ticks, runs commands and presses keys, and reads what was shown from the client.
+package host;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Host {
+	private static final String MOD_PACKAGE = "net/mcreator/";
+	private static Host instance;
+	public final MinecraftServer server = new MinecraftServer();
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public Object mod;
+	public Minecraft client;
+
+	// The registries are global, as in the game, so a JVM boots the mod once.
+	public static synchronized Host boot() {
+		if (instance == null)
+			instance = new Host();
+		return instance;
+	}
+
+	private Host() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path root : classpathDirectories())
+			scanClasses(root);
+		try {
+			for (Class<?> type : modClasses)
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The @Mod class could not be constructed", e);
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class among the mod's classes");
+		for (Class<?> type : modClasses) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers.add(type);
+			}
+		}
+		for (Field field : ForgeRegistries.class.getFields()) {
+			try {
+				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		modBus.post(new RegisterCapabilitiesEvent());
+		dispatch(modBus, new FMLCommonSetupEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		createLevel(Level.f_46428_, List.of(vanillaBiome("plains")), 0);
+		createLevel(Level.f_46429_, List.of(vanillaBiome("nether_wastes")), 0);
+		createLevel(Level.f_46430_, List.of(vanillaBiome("the_end")), 0);
+		for (Path root : classpathDirectories())
+			loadDimensions(root);
+	}
+
+	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static List<Path> classpathDirectories() {
+		List<Path> roots = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Host.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return roots;
+	}
+
+	private void scanClasses(Path root) {
+		Path mod = root.resolve(MOD_PACKAGE);
+		if (!Files.isDirectory(mod))
+			return;
+		try (Stream<Path> files = Files.walk(mod)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				modClasses.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// Each data/<namespace>/dimension/<path>.json becomes a level; its biome source is
+	// minecraft:fixed (one "biome") or minecraft:checkerboard ("biomes" and "scale").
+	private void loadDimensions(Path root) {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
+				String namespace = data.relativize(file).getName(0).toString();
+				String path = file.getFileName().toString().replace(".json", "");
+				JsonObject source;
+				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+					source = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				}
+				List<Holder<Biome>> biomes = new ArrayList<>();
+				if (source.has("biome"))
+					biomes.add(biome(source.get("biome").getAsString()));
+				else
+					source.getAsJsonArray("biomes").forEach(biome -> biomes.add(biome(biome.getAsString())));
+				createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)), biomes, source.has("scale") ? source.get("scale").getAsInt() : 2);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static Holder<Biome> biome(String name) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
+		if (biome == null)
+			throw new IllegalStateException("Unknown biome " + name);
+		return Holder.m_205709_(biome);
+	}
+
+	// Vanilla biomes are not modelled: their levels get a plain biome under the vanilla name.
+	private static Holder<Biome> vanillaBiome(String name) {
+		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(0).m_48034_(0).m_48037_(0).m_48040_(0).m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		biome.setRegistryName(new ResourceLocation(name));
+		return Holder.m_205709_(biome);
+	}
+
+	private void createLevel(ResourceKey<Level> dimension, List<Holder<Biome>> biomes, int scale) {
+		server.addLevel(new ServerLevel(server, dimension, new CheckerboardColumnBiomeSource(biomes, scale)));
+	}
+
+	public ServerLevel level(String dimension) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	// A player joins in the overworld, with the client beside the server playing as it.
+	public ServerPlayer join(double x, double y, double z) {
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, overworld);
+		player.m_6034_(x, y, z);
+		overworld.m_8845_(player);
+		client = new Minecraft(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	// The player dies and comes back: a new server player in the overworld, cloned from the old.
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerLevel overworld = server.m_129783_();
+		((ServerLevel) old.f_19853_).m_8767_(old);
+		ServerPlayer player = new ServerPlayer(server, overworld);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		overworld.m_8845_(player);
+		if (old.f_8906_.client != null)
+			client = new Minecraft(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
+	public void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.m_5705_();
+	}
+
+	// Runs a command line as the player (or the console, for null) would type it.
+	public int command(ServerPlayer player, String line) {
+		return server.m_129892_().m_82117_(player == null ? server.m_129893_() : player.m_20203_(), line);
+	}
+
+	public void pressKey(int key, int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
+	}
+}

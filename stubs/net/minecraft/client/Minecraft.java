@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's client: the local player and level, fed by the server through its
+// connection, and records of what the game would show (chat, sounds, particles, level events).
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final ClientPacketListener connection = new ClientPacketListener(this);
+	// the server-side player this client plays as
+	public ServerPlayer server;
+	public final List<String> chat = new ArrayList<>();
+	public final List<ResourceLocation> sounds = new ArrayList<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<Integer> levelEvents = new ArrayList<>();
+
+	// Joins the client to a server player: its level and player mirror that player's.
+	public Minecraft(ServerPlayer player) {
+		instance = this;
+		server = player;
+		f_91073_ = new ClientLevel(this, player.f_19853_.m_46472_(), player.f_19853_.biomeSource());
+		f_91074_ = new LocalPlayer(this, f_91073_, player.m_142049_());
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		player.f_8906_.client = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names. Their own effects on
+// the game are not modelled.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16773073);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayer: a server player with no client behind it.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level) {
+		super(level.m_142572_(), level);
+	}
+}
