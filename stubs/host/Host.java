@@ -1,7 +1,9 @@
 // The stand-in host: does what Forge and the integrated server do for the mod, in their order.
 // It constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their bus,
-// fires the registry events, the capability registration, common and client setup (each followed
-// by its enqueued work) and RegisterCommandsEvent, then creates the overworld, the nether, the end
+// fires the registry events, BiomeLoadingEvent for each biome, entity attribute creation, the
+// capability registration, common setup, the client's colour and particle events, client setup
+// (each setup followed by its enqueued work), the model layer and renderer events and
+// RegisterCommandsEvent, then creates the overworld, the nether, the end
 // and each dimension in the mod's data. A run then lets a player join (with a client beside the
 // server), ticks, runs commands and presses keys, and reads what was shown from the client.
 package host;
@@ -40,12 +42,18 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -98,9 +106,17 @@ public class Host {
 				throw new IllegalStateException(e);
 			}
 		}
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
+		modBus.post(new ColorHandlerEvent.Block());
+		modBus.post(new ColorHandlerEvent.Item());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		createLevel(Level.f_46428_, List.of(vanillaBiome("plains")), 0);
 		createLevel(Level.f_46429_, List.of(vanillaBiome("nether_wastes")), 0);

@@ -34,6 +34,17 @@ public class Minecraft {
 		player.f_8906_.client = this;
 	}
 
+	// The game has one client; the host may join several, so it runs each one's part as the current.
+	public void runAs(Runnable work) {
+		Minecraft current = instance;
+		instance = this;
+		try {
+			work.run();
+		} finally {
+			instance = current;
+		}
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}

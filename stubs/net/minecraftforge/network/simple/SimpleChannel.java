@@ -44,8 +44,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player().f_8906_.client != null)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		Minecraft client = target.player().f_8906_.client;
+		if (client != null)
+			client.runAs(() -> deliver(message, NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
