@@ -1,11 +1,12 @@
 // The stand-in host: does what Forge and the integrated server do for the mod, in their order.
 // It constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their bus,
 // fires the registry events, BiomeLoadingEvent for each biome, entity attribute creation, the
-// capability registration, common setup, the client's colour and particle events, client setup
+// capability registration, common setup, the client's start with its colour and particle events, client setup
 // (each setup followed by its enqueued work), the model layer and renderer events and
 // RegisterCommandsEvent, then creates the overworld, the nether, the end
 // and each dimension in the mod's data. A run then lets a player join (with a client beside the
-// server), ticks, runs commands and presses keys, and reads what was shown from the client.
+// server), ticks (server, then client), runs commands, presses keys and renders client frames, and
+// reads what was shown from the client.
 package host;
 
 import java.io.IOException;
@@ -111,6 +112,7 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
+		client = new Minecraft();
 		modBus.post(new ColorHandlerEvent.Block());
 		modBus.post(new ColorHandlerEvent.Item());
 		modBus.post(new ParticleFactoryRegisterEvent());
@@ -161,7 +163,8 @@ public class Host {
 	}
 
 	// Each data/<namespace>/dimension/<path>.json becomes a level; its biome source is
-	// minecraft:fixed (one "biome") or minecraft:checkerboard ("biomes" and "scale").
+	// minecraft:fixed (one "biome") or minecraft:checkerboard ("biomes" and "scale"), its looks the
+	// "effects" of its dimension type's data/<namespace>/dimension_type/<path>.json.
 	private void loadDimensions(Path root) {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
@@ -170,19 +173,26 @@ public class Host {
 			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
 				String namespace = data.relativize(file).getName(0).toString();
 				String path = file.getFileName().toString().replace(".json", "");
-				JsonObject source;
-				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
-					source = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
-				}
+				JsonObject dimension = json(file);
+				JsonObject source = dimension.getAsJsonObject("generator").getAsJsonObject("biome_source");
+				ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
+				JsonObject dimensionType = json(data.resolve(type.m_135827_()).resolve("dimension_type").resolve(type.m_135815_() + ".json"));
 				List<Holder<Biome>> biomes = new ArrayList<>();
 				if (source.has("biome"))
 					biomes.add(biome(source.get("biome").getAsString()));
 				else
 					source.getAsJsonArray("biomes").forEach(biome -> biomes.add(biome(biome.getAsString())));
-				createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)), biomes, source.has("scale") ? source.get("scale").getAsInt() : 2);
+				createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, path)), biomes, source.has("scale") ? source.get("scale").getAsInt() : 2).effects = new ResourceLocation(
+						dimensionType.has("effects") ? dimensionType.get("effects").getAsString() : "overworld");
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static JsonObject json(Path file) throws IOException {
+		try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 
@@ -202,8 +212,10 @@ public class Host {
 		return Holder.m_205709_(biome);
 	}
 
-	private void createLevel(ResourceKey<Level> dimension, List<Holder<Biome>> biomes, int scale) {
-		server.addLevel(new ServerLevel(server, dimension, new CheckerboardColumnBiomeSource(biomes, scale)));
+	private ServerLevel createLevel(ResourceKey<Level> dimension, List<Holder<Biome>> biomes, int scale) {
+		ServerLevel level = new ServerLevel(server, dimension, new CheckerboardColumnBiomeSource(biomes, scale));
+		server.addLevel(level);
+		return level;
 	}
 
 	public ServerLevel level(String dimension) {
@@ -234,9 +246,17 @@ public class Host {
 		return player;
 	}
 
+	// Each tick runs the server's tick, then the client's.
 	public void tick(int times) {
-		for (int i = 0; i < times; i++)
+		for (int i = 0; i < times; i++) {
 			server.m_5705_();
+			client.m_91398_();
+		}
+	}
+
+	// Renders one client frame: the client's dimension, then the HUD (recorded in client.drawn).
+	public void render() {
+		client.runAs(() -> client.f_91063_.m_109093_(0, System.nanoTime(), true));
 	}
 
 	// Runs a command line as the player (or the console, for null) would type it.

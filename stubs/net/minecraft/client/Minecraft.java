@@ -1,13 +1,19 @@
 // Stand-in for Minecraft's client: the local player and level, fed by the server through its
-// connection, and records of what the game would show (chat, sounds, particles, level events).
+// connection, the particle engine and game renderer, and records of what the game would show
+// (chat, sounds, particles, level events, what the last frame drew).
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,16 +23,25 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public final ClientPacketListener connection = new ClientPacketListener(this);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final GameRenderer f_91063_ = new GameRenderer(this);
+	private final Window window = new Window();
 	// the server-side player this client plays as
 	public ServerPlayer server;
 	public final List<String> chat = new ArrayList<>();
 	public final List<ResourceLocation> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
+	public final List<RenderSystem.Draw> drawn = new ArrayList<>();
+
+	// The client as it starts, before it joins a world.
+	public Minecraft() {
+		instance = this;
+	}
 
 	// Joins the client to a server player: its level and player mirror that player's.
 	public Minecraft(ServerPlayer player) {
-		instance = this;
+		this();
 		server = player;
 		f_91073_ = new ClientLevel(this, player.f_19853_.m_46472_(), player.f_19853_.biomeSource());
 		f_91074_ = new LocalPlayer(this, f_91073_, player.m_142049_());
@@ -43,6 +58,16 @@ public class Minecraft {
 		} finally {
 			instance = current;
 		}
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public void m_91398_() {
+		if (f_91073_ != null)
+			f_91073_.tickTime();
+		f_91061_.m_107388_();
 	}
 
 	public static Minecraft m_91087_() {

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -20,10 +21,13 @@ import net.minecraft.world.level.biome.BiomeSource;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	// the effects id of its dimension type (vanilla types name their own dimension)
+	public ResourceLocation effects;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BiomeSource biomeSource) {
 		super(dimension, false, biomeSource);
 		this.server = server;
+		effects = dimension.m_135782_();
 	}
 
 	public MinecraftServer m_142572_() {

@@ -4,4 +4,5 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16773073);
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 2039587);
 }

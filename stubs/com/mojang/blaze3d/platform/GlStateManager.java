@@ -1,0 +1,12 @@
+// Stand-in for blaze3d's GlStateManager: the blend factors the mod names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's DimensionSpecialEffects (with Forge's sky and cloud handlers): the looks
+// of a dimension type, by its effects id in f_108857_. Vanilla looks are not modelled: an id
+// without an entry gets a plain overworld one, which has no handlers (the vanilla sky and clouds).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ICloudRenderHandler;
+import net.minecraftforge.client.ISkyRenderHandler;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+	private static final DimensionSpecialEffects OVERWORLD = new DimensionSpecialEffects(192, true, SkyType.NORMAL, false, false) {
+		public Vec3 m_5927_(Vec3 color, float brightness) {
+			return color;
+		}
+
+		public boolean m_5781_(int x, int y) {
+			return false;
+		}
+	};
+	private final boolean hasGround;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.hasGround = hasGround;
+	}
+
+	public static DimensionSpecialEffects forEffects(ResourceLocation effects) {
+		return f_108857_.getOrDefault(effects, OVERWORLD);
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	// The sunrise colour at this time of day, or null outside sunrise and sunset.
+	public float[] m_7518_(float timeOfDay, float partialTicks) {
+		float height = (float) Math.cos(timeOfDay * Math.PI * 2);
+		if (height < -0.4F || height > 0.4F)
+			return null;
+		float f = height / 0.4F * 0.5F + 0.5F;
+		float alpha = 1 - (1 - (float) Math.sin(f * Math.PI)) * 0.99F;
+		return new float[] {f * 0.3F + 0.7F, f * f * 0.7F + 0.2F, 0.2F, alpha * alpha};
+	}
+
+	public boolean m_108882_() {
+		return hasGround;
+	}
+
+	public ISkyRenderHandler getSkyRenderHandler() {
+		return null;
+	}
+
+	public ICloudRenderHandler getCloudRenderHandler() {
+		return null;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}
