@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Particle: a client-side particle that moves and ages each client tick
-// until its lifetime ends. Collisions with blocks are not modelled.
+// until its lifetime ends. Its box and collisions with blocks are not modelled.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -16,8 +15,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -27,8 +24,6 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -36,8 +31,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_5989_() {
@@ -57,8 +50,6 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !f_107220_;
 	}
-
-	public abstract ParticleRenderType m_7556_();
 
 	abstract void render();
 }
