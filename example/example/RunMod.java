@@ -1,12 +1,14 @@
 package example;
 
+import java.util.Arrays;
+
 import host.Host;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Boots the mod in the stand-in host, lets a player join, runs a few ticks and a command, and
-// prints what loaded and what the player was shown.
+// Boots the mod in the stand-in host, lets a player join, runs a few ticks and a command, renders
+// a frame in the past end, and prints what loaded and what the player was shown.
 public class RunMod {
 	public static void main(String[] args) {
 		Host host = Host.boot();
@@ -22,5 +24,8 @@ public class RunMod {
 		host.tick(20);
 		host.command(player, "/pastendskyboxcolors 0.25 0.5 0.75");
 		System.out.println("chat: " + host.client.chat);
+		player.m_8999_(host.level("minecraft_warped_:past_end"), 0, 70, 0, 0, 0);
+		host.render();
+		host.client.drawn.forEach(draw -> System.out.println("drawn: " + draw.texture() + " " + Arrays.toString(draw.colour()) + ", " + draw.vertices().length / 3 + " vertices"));
 	}
 }
