@@ -5,6 +5,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,6 +24,7 @@ public class Minecraft {
 	public final List<ResourceLocation> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	// Joins the client to a server player: its level and player mirror that player's.
 	public Minecraft(ServerPlayer player) {
@@ -43,6 +45,10 @@ public class Minecraft {
 		} finally {
 			instance = current;
 		}
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public static Minecraft m_91087_() {

@@ -2,10 +2,18 @@
 // entity renderers.
 package net.minecraftforge.client.event;
 
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			EntityModelSet.ROOTS.put(layer, supplier.get());
+		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
