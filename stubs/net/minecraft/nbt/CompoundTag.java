@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named tags; a missing or mistyped name reads as 0 or "".
+// Stand-in for Minecraft's CompoundTag: named tags; a missing or mistyped name reads as 0, false or "".
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -16,6 +16,14 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag number ? number.m_7061_() : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof ByteTag number && number.m_7063_() != 0;
 	}
 
 	public void m_128359_(String key, String value) {

@@ -12,6 +12,7 @@ public interface Tag {
 
 	static Tag read(byte type, DataInput input) throws IOException {
 		return switch (type) {
+			case 1 -> ByteTag.m_128266_(input.readByte());
 			case 6 -> DoubleTag.m_128500_(input.readDouble());
 			case 8 -> StringTag.m_129297_(input.readUTF());
 			case 10 -> CompoundTag.read(input);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's integrated server: its levels, players and commands, and the server
-// tick (START, the players' ticks, END).
+// tick (START, the players' ticks, the levels' entities, END).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -55,6 +55,8 @@ public class MinecraftServer {
 			players.addAll(level.m_6907_());
 		for (ServerPlayer player : players)
 			player.m_8119_();
+		for (ServerLevel level : levels.values())
+			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -18,6 +18,10 @@ public class ClientPacketListener {
 		this.minecraft = minecraft;
 	}
 
+	public ClientLevel m_105147_() {
+		return minecraft.f_91073_;
+	}
+
 	public void m_7915_(ClientboundUpdateMobEffectPacket packet) {
 		if (packet.entityId == minecraft.f_91074_.m_142049_())
 			minecraft.f_91074_.m_7292_(packet.effect);

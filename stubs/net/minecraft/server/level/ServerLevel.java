@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players. Sounds and
-// particles go to the clients of its players.
+// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities.
+// Sounds, particles and new entities' spawn packets go to the clients of its players (those there
+// at the time: tracking and removal are not sent). Its entities tick in the server tick.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,17 +8,25 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.BiomeSource;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
@@ -43,6 +52,36 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Packet<?> packet = entity.m_5654_();
+		if (packet != null)
+			for (ServerPlayer player : players)
+				player.f_8906_.m_141995_(packet);
+		return true;
+	}
+
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	// A natural spawn attempt of the type at the position: the mob spawns there, set up for its
+	// first spawn, when the type's spawn placement allows it.
+	public <T extends Entity> T spawnNaturally(EntityType<T> type, BlockPos pos) {
+		if (!SpawnPlacements.m_21759_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
+			return null;
+		T entity = type.m_20615_(this);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(this, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+		m_7967_(entity);
+		return entity;
+	}
+
+	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		for (ServerPlayer player : players)
 			if (player != except)
@@ -60,5 +99,11 @@ public class ServerLevel extends Level {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		for (ServerPlayer player : players)
 			player.f_8906_.m_141995_(new ClientboundLevelParticlesPacket(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	// Sends one particle packet of the count (the spread is not modelled); answers the players reached.
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		m_7106_(particle, x, y, z, xDist, yDist, zDist);
+		return players.size();
 	}
 }

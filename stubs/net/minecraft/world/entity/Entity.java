@@ -1,10 +1,19 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, fall distance, sprinting,
-// on-ground, Forge's persistent data and capabilities, in a level.
+// on-ground, Forge's persistent data and capabilities, in a level; a box from its type's size,
+// removal, and the drops it leaves. Vanilla entities send no spawn packet to clients (null).
 package net.minecraft.world.entity;
+
+import java.util.Random;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -23,6 +32,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean f_19861_;
 	private boolean sprinting;
 	private CompoundTag persistentData;
+	private boolean removed;
+	protected final Random f_19796_ = new Random();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -101,6 +112,60 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_8119_() {
 		m_6075_();
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public float m_20206_() {
+		return type.height;
+	}
+
+	public AABB m_142469_() {
+		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2);
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	// The sounds an entity makes by itself are not modelled, so silence changes nothing.
+	public void m_20225_(boolean silent) {
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public void m_6075_() {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: active effects, ticked each tick. An effect's start and
-// end hooks run on the server side only.
+// Stand-in for Minecraft's LivingEntity: attributes and health, active effects, ticked each tick.
+// An effect's start and end hooks run on the server side only. Damage on the server takes health,
+// plays the hurt sound, or at no health the death sound, drops the loot and removes the entity
+// (at once: the death animation is not modelled).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,17 +10,79 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || !m_6084_())
+			return false;
+		health = Math.max(0, health - amount);
+		if (health > 0) {
+			m_5496_(m_7975_(source), 1, 1);
+		} else {
+			m_5496_(m_5592_(), 1, 1);
+			m_7472_(source, 0, true);
+			m_146870_();
+		}
+		return true;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public AttributeMap m_21204_() {

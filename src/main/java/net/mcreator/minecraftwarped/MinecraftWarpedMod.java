@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBiomes;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModEntities;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModMobEffects;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,6 +27,7 @@ public class MinecraftWarpedMod {
 
 	public MinecraftWarpedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftWarpedModEntities.REGISTRY.register(bus);
 		MinecraftWarpedModMobEffects.REGISTRY.register(bus);
 		MinecraftWarpedModBiomes.REGISTRY.register(bus);
 		MinecraftWarpedModParticleTypes.REGISTRY.register(bus);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Player: a living entity that takes messages.
+// Stand-in for Minecraft's Player: a living entity that takes messages and touches the entities
+// its box (grown by 1, 0.5, 1) meets each tick.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -20,6 +22,13 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (Entity entity : f_19853_.m_6443_(Entity.class, m_142469_().m_82377_(1, 0.5, 1), e -> true))
+			entity.m_6123_(this);
 	}
 
 	public Abilities m_150110_() {

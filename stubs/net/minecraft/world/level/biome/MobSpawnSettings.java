@@ -20,6 +20,11 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
+	// Forge's spawn builder works on these lists.
+	public List<SpawnerData> spawnerList(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight;
