@@ -9,6 +9,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +26,7 @@ public class Minecraft {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	// Joins the client to a server player: its level and player mirror that player's.
 	public Minecraft(ServerPlayer player) {
@@ -49,6 +51,10 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public static Minecraft m_91087_() {
