@@ -1,10 +1,10 @@
 // The stand-in host: does what Forge and the integrated server do for the mod, in their order.
 // It constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their bus,
-// fires the registry events, BiomeLoadingEvent for each biome, entity attribute creation, the
-// capability registration, common setup, the client's colour and particle events, client setup
-// (each setup followed by its enqueued work), the model layer and renderer events and
-// RegisterCommandsEvent, then creates the overworld, the nether, the end
-// and each dimension in the mod's data. A run then lets a player join (with a client beside the
+// fires the registry events, binds the block tags in the data, BiomeLoadingEvent for each biome,
+// entity attribute creation, the capability registration, common setup, the client's colour and
+// particle events, client setup (each setup followed by its enqueued work), the model layer and
+// renderer events and RegisterCommandsEvent, then creates the overworld, the nether, the end and
+// each dimension in the mod's data. A run then lets a player join (with a client beside the
 // server), ticks, runs commands and presses keys, and reads what was shown from the client.
 package host;
 
@@ -35,12 +35,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -107,6 +110,8 @@ public class Host {
 				throw new IllegalStateException(e);
 			}
 		}
+		for (Path root : classpathDirectories())
+			loadBlockTags(root);
 		for (Biome biome : ForgeRegistries.BIOMES)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()),
 					new MobSpawnSettingsBuilder(biome.m_47518_())));
@@ -159,6 +164,24 @@ public class Host {
 			throw new UncheckedIOException(e);
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	// Each data/<namespace>/tags/blocks/<path>.json binds the tag <namespace>:<path> to the blocks
+	// its "values" name.
+	private static void loadBlockTags(Path root) {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json") && data.relativize(f).toString().replace('\\', '/').matches("[^/]+/tags/blocks/.+")).toList()) {
+				TagKey<Block> tag = BlockTags.create(new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")));
+				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+					JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(id -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.getAsString())).tags.add(tag));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

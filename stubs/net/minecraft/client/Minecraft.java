@@ -5,6 +5,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -18,6 +19,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	// the open screen (null while playing)
+	public Screen f_91080_;
 	public final ClientPacketListener connection = new ClientPacketListener(this);
 	// the server-side player this client plays as
 	public ServerPlayer server;

@@ -45,6 +45,17 @@ public class FriendlyByteBuf {
 		return io(() -> in().readByte());
 	}
 
+	public FriendlyByteBuf writeInt(int value) {
+		return io(() -> {
+			output.writeInt(value);
+			return this;
+		});
+	}
+
+	public int readInt() {
+		return io(() -> in().readInt());
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		return io(() -> {
 			output.writeBoolean(tag != null);

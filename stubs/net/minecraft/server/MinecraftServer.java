@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's integrated server: its levels, players and commands, and the server
-// tick (START, the players' ticks, the levels' entities, END).
+// tick (START, the levels' block ticks, the players' ticks, the levels' entities, END).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -53,8 +53,10 @@ public class MinecraftServer {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values())
 			players.addAll(level.m_6907_());
+		for (ServerLevel level : levels.values())
+			level.tickBlocks();
 		for (ServerPlayer player : players)
-			player.m_8119_();
+			player.m_9236_().m_8647_(player);
 		for (ServerLevel level : levels.values())
 			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities.
 // Sounds, particles and new entities' spawn packets go to the clients of its players (those there
-// at the time: tracking and removal are not sent). Its entities tick in the server tick.
+// at the time: tracking and removal are not sent). Its block ticks and entities tick in the server
+// tick; each ticked entity then acts on the blocks it touches.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -25,6 +26,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -64,8 +67,33 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_())
-				entity.m_8119_();
+				m_8647_(entity);
 		entities.removeIf(Entity::m_146910_);
+	}
+
+	public void tickBlocks() {
+		for (BlockTick tick : dueBlockTicks()) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
+		}
+	}
+
+	// An entity ticks, then (as its move does in the game) steps on the block under it when on the
+	// ground and is inside the blocks its box meets, in the level it is in by then.
+	public void m_8647_(Entity entity) {
+		entity.m_8119_();
+		Level level = entity.f_19853_;
+		if (entity.f_19861_) {
+			BlockPos on = new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), entity);
+		}
+		AABB box = entity.m_142469_();
+		for (BlockPos pos : BlockPos.m_121976_((int) Math.floor(box.f_82288_ + 1e-7), (int) Math.floor(box.f_82289_ + 1e-7), (int) Math.floor(box.f_82290_ + 1e-7),
+				(int) Math.floor(box.f_82291_ - 1e-7), (int) Math.floor(box.f_82292_ - 1e-7), (int) Math.floor(box.f_82293_ - 1e-7))) {
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, entity);
+		}
 	}
 
 	// A natural spawn attempt of the type at the position: the mob spawns there, set up for its

@@ -1,12 +1,21 @@
-// Stand-in for Forge's ColorHandlerEvent: posted on the mod bus for block and for item colours.
+// Stand-in for Forge's ColorHandlerEvent: posted on the mod bus for block and for item colours,
+// with the client's colour tables.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ColorHandlerEvent extends Event {
 	public static class Block extends ColorHandlerEvent {
+		public BlockColors getBlockColors() {
+			return BlockColors.CLIENT;
+		}
 	}
 
 	public static class Item extends ColorHandlerEvent {
+		public ItemColors getItemColors() {
+			return ItemColors.CLIENT;
+		}
 	}
 }

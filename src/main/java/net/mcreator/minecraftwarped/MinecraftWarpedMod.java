@@ -5,7 +5,10 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBiomes;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModEntities;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModFluids;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModMobEffects;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,6 +30,9 @@ public class MinecraftWarpedMod {
 
 	public MinecraftWarpedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecraftWarpedModBlocks.REGISTRY.register(bus);
+		MinecraftWarpedModFluids.REGISTRY.register(bus);
+		MinecraftWarpedModItems.REGISTRY.register(bus);
 		MinecraftWarpedModEntities.REGISTRY.register(bus);
 		MinecraftWarpedModMobEffects.REGISTRY.register(bus);
 		MinecraftWarpedModBiomes.REGISTRY.register(bus);

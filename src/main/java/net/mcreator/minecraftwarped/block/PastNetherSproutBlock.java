@@ -1,0 +1,20 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PastNetherSproutBlock extends FlowerBlock {
+	public PastNetherSproutBlock() {
+		super(MobEffects.f_19591_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftWarpedModBlocks.PAST_NETHER_SPROUT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PastWarpedLeafDownBlock extends LeavesBlock {
+	public PastWarpedLeafDownBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftWarpedModBlocks.PAST_WARPED_LEAF_DOWN.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

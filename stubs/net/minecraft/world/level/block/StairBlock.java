@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StairBlock: stairs of a base block; their shape is not modelled.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
+		super(properties);
+	}
+}
