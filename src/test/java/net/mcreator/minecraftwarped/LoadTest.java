@@ -23,6 +23,8 @@ class LoadTest {
 	@Test
 	void bootRegistersEveryPartAndCreatesTheModDimensions() {
 		Host host = Host.boot();
+		assertRegistered(ForgeRegistries.ENTITIES, "past_post", "future_post", "past_piglin", "bad_future_enderman", "projectile_projectil_twisted_orb",
+				"tumbleweed_bad_future_overworld", "fire_fly", "projectile_cursed_enderpearl_projectil");
 		assertRegistered(ForgeRegistries.MOB_EFFECTS, "past_effect", "future_effect", "delay_jump");
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "timewarpingdimention", "futurepost", "pastpost", "quartzcadrantpast", "past", "future", "wegassound");
 		assertRegistered(ForgeRegistries.PARTICLE_TYPES, "warp_time_sparkles", "twisted_buble_orb", "tumbleweed_particle", "twisted_orb_particle", "fire_fly_particle");
