@@ -1,25 +1,11 @@
 // Stand-in for Minecraft's PiglinModel: vanilla geometry is not modelled; it draws its root part.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Mob;
 
-public class PiglinModel<T extends Mob> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class PiglinModel<T extends Mob> extends HierarchicalModel<T> {
 	public PiglinModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }

@@ -1,25 +1,11 @@
 // Stand-in for Minecraft's SlimeModel: vanilla geometry is not modelled; it draws its root part.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
+public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 	public SlimeModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+		super(root);
 	}
 }

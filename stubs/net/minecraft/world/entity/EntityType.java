@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityType, a registry entry: its factory, category and size, with
-// Forge's client factory. The vanilla types the mod names are kept bare (no factory): vanilla
-// mobs are not modelled. Fire, tracking and velocity sync are not modelled either.
+// Stand-in for Minecraft's EntityType, a registry entry: its factory and size, with Forge's client
+// factory. The vanilla types the mod names are kept bare (no factory): vanilla mobs are not
+// modelled. Categories (spawn caps), fire, tracking and velocity sync are not modelled either.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,22 +12,20 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f, null);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, null);
-	public static final EntityType<Entity> f_20457_ = new EntityType<>(null, MobCategory.CREATURE, 0, 0, null);
-	public static final EntityType<Entity> f_20504_ = new EntityType<>(null, MobCategory.CREATURE, 0, 0, null);
-	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, MobCategory.CREATURE, 0, 0, null);
-	public static final EntityType<Entity> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, 0, 0, null);
-	public static final EntityType<Entity> f_20557_ = new EntityType<>(null, MobCategory.CREATURE, 0, 0, null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, null);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, null);
+	public static final EntityType<Entity> f_20457_ = new EntityType<>(null, 0, 0, null);
+	public static final EntityType<Entity> f_20504_ = new EntityType<>(null, 0, 0, null);
+	public static final EntityType<Entity> f_20510_ = new EntityType<>(null, 0, 0, null);
+	public static final EntityType<Entity> f_20520_ = new EntityType<>(null, 0, 0, null);
+	public static final EntityType<Entity> f_20557_ = new EntityType<>(null, 0, 0, null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width;
 	final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+	public EntityType(EntityFactory<T> factory, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.clientFactory = clientFactory;
@@ -35,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
@@ -51,18 +45,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width;
 		private float height;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -93,7 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, clientFactory);
+			return new EntityType<>(factory, width, height, clientFactory);
 		}
 	}
 }
