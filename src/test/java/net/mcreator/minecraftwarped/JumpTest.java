@@ -1,0 +1,65 @@
+package net.mcreator.minecraftwarped;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModMobEffects;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+class JumpTest {
+	private final ServerPlayer player = Players.join();
+	private final MobEffect delayJump = MinecraftWarpedModMobEffects.DELAY_JUMP.get();
+
+	private void wearBoots() {
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftWarpedModItems.DRIP_PAD_BOOT_BOOTS.get()));
+	}
+
+	private void assertBoostedFrom(double x, double y, double z, int key, int action) {
+		player.m_20256_(new Vec3(x, y, z));
+		Players.HOST.pressKey(key, action);
+		assertEquals(x * 1.9, player.m_20184_().f_82479_, 1e-9);
+		assertEquals(-1.8, player.m_20184_().f_82480_);
+		assertEquals(z * 1.9, player.m_20184_().f_82481_, 1e-9);
+	}
+
+	private void assertNotBoosted(int key, int action) {
+		player.m_20256_(new Vec3(0.5, 0.2, 0.5));
+		Players.HOST.pressKey(key, action);
+		assertEquals(0.2, player.m_20184_().f_82480_);
+	}
+
+	@Test
+	void pressingJumpInTheAirWithTheBootsOnBoostsThePlayerAndDelaysTheNext() {
+		wearBoots();
+		assertBoostedFrom(0.5, 0.2, -1, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertTrue(player.m_21023_(delayJump));
+		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		Players.HOST.tick(5);
+		assertFalse(player.m_21023_(delayJump));
+		assertBoostedFrom(-2, 0, 2, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+	}
+
+	@Test
+	void noBoostWithoutBootsOnTheGroundWhenFastOrForAnotherKeyOrAction() {
+		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		wearBoots();
+		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
+		assertNotBoosted(GLFW.GLFW_KEY_A, GLFW.GLFW_PRESS);
+		player.f_19861_ = true;
+		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		player.f_19861_ = false;
+		player.m_20256_(new Vec3(2.5, 0.2, 0));
+		Players.HOST.pressKey(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertEquals(0.2, player.m_20184_().f_82480_);
+	}
+}
