@@ -2,6 +2,7 @@ package net.mcreator.minecraftwarped;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import net.mcreator.minecraftwarped.init.MinecraftWarpedModEntities;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -55,7 +57,7 @@ class MobsTest {
 	}
 
 	@Test
-	void thePiglinAndTheEndermanHaveTheirAttributesGoalsDropsAndBiomes() {
+	void thePiglinAndTheEndermanHaveTheirAttributesGoalsDropsBiomesAndGround() {
 		BadFutureEndermanEntity enderman = TimePostsTest.place(MinecraftWarpedModEntities.BAD_FUTURE_ENDERMAN.get(), OVERWORLD, 4000, 64, 0);
 		assertEquals(0.5, enderman.m_21133_(Attributes.f_22279_));
 		assertEquals(20, enderman.m_21223_());
@@ -77,6 +79,10 @@ class MobsTest {
 				.anyMatch(spawn -> spawn.f_48404_ == enderman.m_6095_() && spawn.weight == 29));
 		assertFalse(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_warped_:past_plain")).m_47518_().m_151798_(MobCategory.AMBIENT).stream()
 				.anyMatch(spawn -> spawn.f_48404_ == piglin.m_6095_()));
+		BlockPos pos = new BlockPos(4020, 70, 0);
+		assertNull(OVERWORLD.spawnNaturally(piglin.m_6095_(), pos));
+		OVERWORLD.m_7731_(pos.m_121945_(Direction.DOWN), Blocks.f_50069_.m_49966_(), 3);
+		OVERWORLD.spawnNaturally(piglin.m_6095_(), pos).m_146870_();
 	}
 
 	@Test
