@@ -2,12 +2,11 @@ package net.mcreator.minecraftwarped.block;
 
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class BadFutureLavaBlock extends LiquidBlock {
 	public BadFutureLavaBlock() {
-		super(() -> (FlowingFluid) MinecraftWarpedModFluids.BAD_FUTURE_LAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60913_(100f, 100f).m_60910_().m_60953_(s -> 15));
+		super(() -> (FlowingFluid) MinecraftWarpedModFluids.BAD_FUTURE_LAVA.get(), Properties.m_60939_(Material.f_76307_).m_60910_().m_60953_(s -> 15));
 	}
 }

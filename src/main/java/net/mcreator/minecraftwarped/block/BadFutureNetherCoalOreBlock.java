@@ -1,12 +1,10 @@
 package net.mcreator.minecraftwarped.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BadFutureNetherCoalOreBlock extends Block {
 	public BadFutureNetherCoalOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

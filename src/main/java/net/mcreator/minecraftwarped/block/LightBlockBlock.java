@@ -4,13 +4,11 @@ import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class LightBlockBlock extends Block {
 	public LightBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 15));
+		super(Properties.m_60939_(Material.f_76296_).m_60910_().m_60953_(s -> 15));
 	}
 
 	public static void registerRenderLayer() {

@@ -4,13 +4,11 @@ import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MyceliumBadFutureBlock extends Block {
 	public MyceliumBadFutureBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+		super(Properties.m_60939_(Material.f_76315_));
 	}
 
 	public static void registerRenderLayer() {

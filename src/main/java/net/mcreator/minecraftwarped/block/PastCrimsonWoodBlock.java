@@ -1,12 +1,10 @@
 package net.mcreator.minecraftwarped.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PastCrimsonWoodBlock extends RotatedPillarBlock {
 	public PastCrimsonWoodBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76321_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76321_));
 	}
 }

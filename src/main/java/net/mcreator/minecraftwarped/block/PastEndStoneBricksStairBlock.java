@@ -1,13 +1,11 @@
 package net.mcreator.minecraftwarped.block;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PastEndStoneBricksStairBlock extends StairBlock {
 	public PastEndStoneBricksStairBlock() {
-		super(Blocks.f_50016_::m_49966_, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
+		super(Blocks.f_50016_::m_49966_, Properties.m_60939_(Material.f_76278_));
 	}
 }

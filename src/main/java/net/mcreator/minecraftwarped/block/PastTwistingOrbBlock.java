@@ -5,13 +5,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PastTwistingOrbBlock extends FlowerBlock {
 	public PastTwistingOrbBlock() {
-		super(MobEffects.f_19591_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(MobEffects.f_19591_, 100, Properties.m_60939_(Material.f_76300_).m_60910_());
 	}
 
 	public static void registerRenderLayer() {

@@ -4,13 +4,11 @@ import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PastWarpedLeafDownBlock extends LeavesBlock {
 	public PastWarpedLeafDownBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks the level calls.
-// Properties keep occlusion and light; hardness, sounds and
-// drops are not modelled.
+// Properties keep occlusion and light; material, hardness, sounds and drops are not modelled.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -14,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -51,14 +49,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
 		}
 
 		public Properties m_60910_() {
