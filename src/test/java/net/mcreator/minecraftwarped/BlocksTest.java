@@ -60,6 +60,13 @@ class BlocksTest {
 		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD.get(), at(110, 61, 0));
 	}
 
+	private static void assertSpike(int x, int y, int step, Direction facing) {
+		assertEquals(MinecraftWarpedModBlocks.START_BAD_FURTURE_NETHERACK_SPIKE.get(), at(x, y, 0));
+		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(x, y + step, 0));
+		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(x, y + 2 * step, 0));
+		assertEquals(facing, LEVEL.m_8055_(new BlockPos(x, y + 2 * step, 0)).m_61143_(BadFurtureNetherackSpikeBlock.FACING));
+	}
+
 	@Test
 	void spikesPickTheirPiecesFromTheirNeighboursAndKeepTheirFacing() {
 		set(120, 60, 0, MinecraftWarpedModBlocks.PAST_NETHERACK);
@@ -69,22 +76,22 @@ class BlocksTest {
 			LEVEL.m_7731_(new BlockPos(120, 70 - i, 0), spike(Direction.DOWN), 3);
 		}
 		Players.HOST.tick(10);
-		assertEquals(MinecraftWarpedModBlocks.START_BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 61, 0));
-		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 62, 0));
-		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 63, 0));
-		assertEquals(Direction.UP, LEVEL.m_8055_(new BlockPos(120, 61, 0)).m_61143_(BadFurtureNetherackSpikeBlock.FACING));
-		assertEquals(MinecraftWarpedModBlocks.START_BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 69, 0));
-		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 68, 0));
-		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(120, 67, 0));
-		assertEquals(Direction.DOWN, LEVEL.m_8055_(new BlockPos(120, 67, 0)).m_61143_(BadFurtureNetherackSpikeBlock.FACING));
+		assertSpike(120, 61, 1, Direction.UP);
+		assertSpike(120, 69, -1, Direction.DOWN);
 	}
 
 	@Test
-	void aSpikeFacingSidewaysStaysAsItIs() {
-		LEVEL.m_7731_(new BlockPos(130, 61, 0), spike(Direction.NORTH), 3);
-		LEVEL.m_7731_(new BlockPos(130, 62, 0), spike(Direction.NORTH), 3);
+	void aLoneSpikeEndsAndASpikeFacingSidewaysStaysAsItIs() {
+		set(130, 60, 0, MinecraftWarpedModBlocks.PAST_NETHERACK);
+		set(130, 70, 0, MinecraftWarpedModBlocks.PAST_NETHERACK);
+		LEVEL.m_7731_(new BlockPos(130, 61, 0), spike(Direction.UP), 3);
+		LEVEL.m_7731_(new BlockPos(130, 69, 0), spike(Direction.DOWN), 3);
+		LEVEL.m_7731_(new BlockPos(131, 61, 0), spike(Direction.NORTH), 3);
+		LEVEL.m_7731_(new BlockPos(131, 62, 0), spike(Direction.NORTH), 3);
 		Players.HOST.tick(10);
-		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 62, 0));
+		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 61, 0));
+		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 69, 0));
+		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(131, 62, 0));
 	}
 
 	@Test
