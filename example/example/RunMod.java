@@ -12,6 +12,9 @@ public class RunMod {
 		Host host = Host.boot();
 		System.out.println("mod: " + host.mod.getClass().getName());
 		System.out.println("event subscribers: " + host.subscribers.size());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getValues().size());
+		System.out.println("fluids: " + ForgeRegistries.FLUIDS.getValues().size());
+		System.out.println("items: " + ForgeRegistries.ITEMS.getValues().size());
 		System.out.println("mob effects: " + ForgeRegistries.MOB_EFFECTS.getValues().size());
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getValues().size());
 		System.out.println("particle types: " + ForgeRegistries.PARTICLE_TYPES.getValues().size());
