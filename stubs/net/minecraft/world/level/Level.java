@@ -121,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// Advances the level's time and hands out the block ticks now due (the server runs them).
 	protected List<BlockTick> dueBlockTicks() {
 		gameTime++;

@@ -15,6 +15,7 @@ import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -57,9 +58,9 @@ class ItemsTest {
 		}
 	}
 
-	private <T extends Entity> int fired(Item item, Class<T> type) {
+	private <T extends Entity> int fired(Item item, Class<T> type, InteractionResult use) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(use, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
 		player.m_5810_();
 		return player.f_19853_.m_6443_(type, player.m_142469_().m_82377_(1, 1, 1), e -> true).size();
 	}
@@ -67,10 +68,10 @@ class ItemsTest {
 	@Test
 	void theProjectileItemsFireTheirProjectilesWhenReleased() {
 		player.m_6034_(300, 64, 0);
-		assertEquals(1, fired(MinecraftWarpedModItems.PROJECTIL_TWISTED_ORB.get(), ProjectilTwistedOrbEntity.class));
-		assertEquals(1, fired(MinecraftWarpedModItems.CURSED_ENDERPEARL_PROJECTIL.get(), CursedEnderpearlProjectilEntity.class));
+		assertEquals(1, fired(MinecraftWarpedModItems.PROJECTIL_TWISTED_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.SUCCESS));
+		assertEquals(1, fired(MinecraftWarpedModItems.CURSED_ENDERPEARL_PROJECTIL.get(), CursedEnderpearlProjectilEntity.class, InteractionResult.SUCCESS));
 		player.m_5810_();
-		assertEquals(1, fired(MinecraftWarpedModItems.TWISTING_ORB.get(), ProjectilTwistedOrbEntity.class));
+		assertEquals(1, fired(MinecraftWarpedModItems.TWISTING_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.PASS));
 	}
 
 	@Test

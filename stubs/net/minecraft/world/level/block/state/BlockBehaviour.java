@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour: a block's properties and the hooks the level calls.
-// Properties keep occlusion and light; material, hardness, sounds and drops are not modelled.
+// Properties keep occlusion; material, light, hardness, sounds and drops are not modelled.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -45,7 +45,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -62,7 +61,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -32,10 +32,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.canOcclude;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}
