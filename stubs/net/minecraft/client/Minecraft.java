@@ -9,11 +9,14 @@ import java.util.List;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +25,8 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	// the open screen (null while playing)
+	public Screen f_91080_;
 	public final ClientPacketListener connection = new ClientPacketListener(this);
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final GameRenderer f_91063_ = new GameRenderer(this);
@@ -38,6 +43,8 @@ public class Minecraft {
 	public Minecraft() {
 		instance = this;
 	}
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
 	// Joins the client to a server player: its level and player mirror that player's.
 	public Minecraft(ServerPlayer player) {
@@ -68,6 +75,14 @@ public class Minecraft {
 		if (f_91073_ != null)
 			f_91073_.tickTime();
 		f_91061_.m_107388_();
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public static Minecraft m_91087_() {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players. Sounds and
-// particles go to the clients of its players.
+// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities.
+// Sounds, particles and new entities' spawn packets go to the clients of its players (those there
+// at the time: tracking and removal are not sent). Its block ticks and entities tick in the server
+// tick; each ticked entity then acts on the blocks it touches.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.resources.ResourceKey;
@@ -14,11 +17,20 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	// the effects id of its dimension type (vanilla types name their own dimension)
@@ -47,6 +59,61 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Packet<?> packet = entity.m_5654_();
+		if (packet != null)
+			for (ServerPlayer player : players)
+				player.f_8906_.m_141995_(packet);
+		return true;
+	}
+
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				m_8647_(entity);
+		entities.removeIf(Entity::m_146910_);
+	}
+
+	public void tickBlocks() {
+		for (BlockTick tick : dueBlockTicks()) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
+		}
+	}
+
+	// An entity ticks, then (as its move does in the game) steps on the block under it when on the
+	// ground and is inside the blocks its box meets, in the level it is in by then.
+	public void m_8647_(Entity entity) {
+		entity.m_8119_();
+		Level level = entity.f_19853_;
+		if (entity.f_19861_) {
+			BlockPos on = new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), entity);
+		}
+		AABB box = entity.m_142469_();
+		for (BlockPos pos : BlockPos.m_121976_((int) Math.floor(box.f_82288_ + 1e-7), (int) Math.floor(box.f_82289_ + 1e-7), (int) Math.floor(box.f_82290_ + 1e-7),
+				(int) Math.floor(box.f_82291_ - 1e-7), (int) Math.floor(box.f_82292_ - 1e-7), (int) Math.floor(box.f_82293_ - 1e-7))) {
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, entity);
+		}
+	}
+
+	// A natural spawn attempt of the type at the position: the mob spawns there, set up for its
+	// first spawn, when the type's spawn placement allows it.
+	public <T extends Entity> T spawnNaturally(EntityType<T> type, BlockPos pos) {
+		if (!SpawnPlacements.m_21759_(type, this, MobSpawnType.NATURAL, pos, f_46441_))
+			return null;
+		T entity = type.m_20615_(this);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(this, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+		m_7967_(entity);
+		return entity;
+	}
+
+	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		for (ServerPlayer player : players)
 			if (player != except)
@@ -64,5 +131,11 @@ public class ServerLevel extends Level {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		for (ServerPlayer player : players)
 			player.f_8906_.m_141995_(new ClientboundLevelParticlesPacket(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	// Sends one particle packet of the count (the spread is not modelled); answers the players reached.
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		m_7106_(particle, x, y, z, xDist, yDist, zDist);
+		return players.size();
 	}
 }

@@ -26,6 +26,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
+	public float m_47548_() {
+		return downfall;
+	}
+
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}

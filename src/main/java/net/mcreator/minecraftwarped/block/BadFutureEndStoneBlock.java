@@ -1,0 +1,10 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BadFutureEndStoneBlock extends Block {
+	public BadFutureEndStoneBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BadFutureEndStoneBricksSlabBlock extends SlabBlock {
+	public BadFutureEndStoneBricksSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class PastEndStoneBricksWallBlock extends WallBlock {
+	public PastEndStoneBricksWallBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

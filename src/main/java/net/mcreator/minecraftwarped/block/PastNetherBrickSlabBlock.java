@@ -1,0 +1,10 @@
+package net.mcreator.minecraftwarped.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class PastNetherBrickSlabBlock extends SlabBlock {
+	public PastNetherBrickSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
