@@ -5,7 +5,8 @@
 // particle events, client setup (each setup followed by its enqueued work), the model layer and
 // renderer events and RegisterCommandsEvent, then creates the overworld, the nether, the end and
 // each dimension in the mod's data. A run then lets a player join (with a client beside the
-// server), ticks, runs commands and presses keys, and reads what was shown from the client.
+// server), ticks, runs commands, presses keys and generates chunks, and reads what was shown from
+// the client.
 package host;
 
 import java.io.IOException;
@@ -22,12 +23,14 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -44,6 +47,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -233,6 +237,23 @@ public class Host {
 
 	public ServerLevel level(String dimension) {
 		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+	}
+
+	// Decorates a chunk as the game's feature pass does: step by step, each placed feature of the
+	// chunk's biome from the chunk's corner at the bottom of the level, with a random seeded from the
+	// seed, the step and the feature's index. Vanilla features are not modelled and are skipped.
+	// Gives the features that placed.
+	public List<PlacedFeature> generate(ServerLevel level, int chunkX, int chunkZ, long seed) {
+		BlockPos origin = new BlockPos(chunkX << 4, level.m_141937_(), chunkZ << 4);
+		List<List<Holder<PlacedFeature>>> steps = level.m_204166_(origin).m_203334_().m_47536_().m_47818_();
+		List<PlacedFeature> placed = new ArrayList<>();
+		for (int step = 0; step < steps.size(); step++)
+			for (int i = 0; i < steps.get(step).size(); i++) {
+				PlacedFeature feature = steps.get(step).get(i).m_203334_();
+				if (feature.m_191775_().m_203334_().f_65377_ != null && feature.place(level, new Random(seed + 10000L * step + i), origin))
+					placed.add(feature);
+			}
+		return placed;
 	}
 
 	// A player joins in the overworld, with the client beside the server playing as it.

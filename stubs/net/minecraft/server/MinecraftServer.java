@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +24,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	// what the server console shows
 	public final List<String> console = new ArrayList<>();
+	public final StructureManager structureManager = new StructureManager();
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);

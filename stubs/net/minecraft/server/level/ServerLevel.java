@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities.
-// Sounds, particles and new entities' spawn packets go to the clients of its players (those there
-// at the time: tracking and removal are not sent). Its block ticks and entities tick in the server
-// tick; each ticked entity then acts on the blocks it touches.
+// Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities,
+// and the level features generate in. Sounds, particles and new entities' spawn packets go to the
+// clients of its players (those there at the time: tracking and removal are not sent). Its block
+// ticks and entities tick in the server tick; each ticked entity then acts on the blocks it touches.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -24,12 +24,13 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.phys.AABB;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
@@ -40,6 +41,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return server.structureManager;
 	}
 
 	public List<ServerPlayer> m_6907_() {

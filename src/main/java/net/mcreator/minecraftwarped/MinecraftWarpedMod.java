@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBiomes;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModEntities;
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModFeatures;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModFluids;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModMobEffects;
@@ -35,6 +36,7 @@ public class MinecraftWarpedMod {
 		MinecraftWarpedModItems.REGISTRY.register(bus);
 		MinecraftWarpedModEntities.REGISTRY.register(bus);
 		MinecraftWarpedModMobEffects.REGISTRY.register(bus);
+		MinecraftWarpedModFeatures.REGISTRY.register(bus);
 		MinecraftWarpedModBiomes.REGISTRY.register(bus);
 		MinecraftWarpedModParticleTypes.REGISTRY.register(bus);
 	}

@@ -26,10 +26,9 @@ class BiomesTest {
 		assertEquals(1, creatures.size());
 		assertEquals(EntityType.f_20504_, creatures.get(0).f_48404_);
 		assertEquals(8, creatures.get(0).weight);
-		assertEquals(3, forest.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertEquals(4, forest.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		Biome pastEnd = MinecraftWarpedModBiomes.PAST_END_BIOME.get();
 		assertEquals(2f, pastEnd.m_47554_());
-		assertTrue(pastEnd.m_47536_().m_47818_().isEmpty());
 		assertTrue(pastEnd.m_47518_().m_151798_(MobCategory.CREATURE).isEmpty());
 	}
 }

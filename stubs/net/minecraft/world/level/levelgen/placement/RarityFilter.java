@@ -1,5 +1,11 @@
-// Stand-in for Minecraft's RarityFilter, kept as its settings.
+// Stand-in for Minecraft's RarityFilter: keeps the position with a chance of one in chance.
 package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
 
 public class RarityFilter extends PlacementModifier {
 	private final int chance;
@@ -10,5 +16,10 @@ public class RarityFilter extends PlacementModifier {
 
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter(chance);
+	}
+
+	@Override
+	public Stream<BlockPos> positions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		return random.nextFloat() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftwarped.world.features;
+
+import java.util.Set;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.mcreator.minecraftwarped.procedures.GiantRedMushroomAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class GiantRedMushroomFeature extends TemplateFeature {
+	public static GiantRedMushroomFeature FEATURE;
+	public static Holder<?> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("infested_mushroom_feild");
+
+	public static TemplateFeature feature() {
+		PLACED_FEATURE = placed("giant_red_mushroom", CONFIGURED_FEATURE = configured("giant_red_mushroom", FEATURE = new GiantRedMushroomFeature()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public GiantRedMushroomFeature() {
+		super("giantredmushroom", "bad_future_overworld", Spawn.GROUND, GiantRedMushroomAdditionalGenerationConditionProcedure::execute, null, MinecraftWarpedModBlocks.MYCELIUM_BAD_FUTURE.get());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftwarped.world.features;
+
+import java.util.Set;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.mcreator.minecraftwarped.procedures.PastWarpedTreeAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PastWarpedTree26Feature extends TemplateFeature {
+	public static PastWarpedTree26Feature FEATURE;
+	public static Holder<?> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("past_warped_forest");
+
+	public static TemplateFeature feature() {
+		PLACED_FEATURE = placed("past_warped_tree_26", CONFIGURED_FEATURE = configured("past_warped_tree_26", FEATURE = new PastWarpedTree26Feature()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public PastWarpedTree26Feature() {
+		super("pastwarpedtree26", "past_nether", Spawn.GROUND, PastWarpedTreeAdditionalGenerationConditionProcedure::execute, null, MinecraftWarpedModBlocks.PAST_WARPED_NYLIUM.get());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftwarped.world.features;
+
+import java.util.Set;
+
+import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.mcreator.minecraftwarped.procedures.PastWarpedTreeAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PastWarpedTreeFeature extends TemplateFeature {
+	public static PastWarpedTreeFeature FEATURE;
+	public static Holder<?> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = biomes("past_warped_forest");
+
+	public static TemplateFeature feature() {
+		PLACED_FEATURE = placed("past_warped_tree", CONFIGURED_FEATURE = configured("past_warped_tree", FEATURE = new PastWarpedTreeFeature()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public PastWarpedTreeFeature() {
+		super("pastwarpedtree", "past_nether", Spawn.GROUND, PastWarpedTreeAdditionalGenerationConditionProcedure::execute, null, MinecraftWarpedModBlocks.PAST_WARPED_NYLIUM.get());
+	}
+}
