@@ -15,6 +15,7 @@ public class RunMod {
 		System.out.println("mob effects: " + ForgeRegistries.MOB_EFFECTS.getValues().size());
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getValues().size());
 		System.out.println("particle types: " + ForgeRegistries.PARTICLE_TYPES.getValues().size());
+		System.out.println("features: " + ForgeRegistries.FEATURES.getValues().size());
 		System.out.println("biomes: " + ForgeRegistries.BIOMES.getValues().size());
 		for (ServerLevel level : host.server.m_129785_())
 			System.out.println("level: " + level.m_46472_().m_135782_());

@@ -31,6 +31,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class WorldGenTest {
@@ -65,6 +66,7 @@ class WorldGenTest {
 
 	@Test
 	void featuresJoinTheirBiomesAndPlaceTemplatesOresAndPlantsInTheirDimensions() {
+		assertEquals(109, ForgeRegistries.FEATURES.getValues().size());
 		assertTrue(features(MinecraftWarpedModBiomes.PAST_WARPED_FOREST, GenerationStep.Decoration.UNDERGROUND_STRUCTURES).contains(PastWarpedTree35Feature.PLACED_FEATURE));
 		assertTrue(features(MinecraftWarpedModBiomes.BAD_FUTURE_NETHER_BIOME, GenerationStep.Decoration.UNDERGROUND_ORES).contains(BadFutureNetherCoalOreFeature.PLACED_FEATURE));
 		assertTrue(features(MinecraftWarpedModBiomes.PAST_PLAIN, GenerationStep.Decoration.VEGETAL_DECORATION).contains(RoseFeature.PLACED_FEATURE));
