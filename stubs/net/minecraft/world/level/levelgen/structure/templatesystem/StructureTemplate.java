@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,14 +37,14 @@ public class StructureTemplate {
 				z = -z;
 			else if (settings.mirror == Mirror.FRONT_BACK)
 				x = -x;
+			int px = pos.m_123341_(), py = pos.m_123342_() + y, pz = pos.m_123343_();
 			BlockPos to = switch (settings.rotation) {
-				case CLOCKWISE_90 -> new BlockPos(-z, y, x);
-				case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
-				case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
-				default -> new BlockPos(x, y, z);
+				case CLOCKWISE_90 -> new BlockPos(px - z, py, pz + x);
+				case CLOCKWISE_180 -> new BlockPos(px - x, py, pz - z);
+				case COUNTERCLOCKWISE_90 -> new BlockPos(px + z, py, pz - x);
+				default -> new BlockPos(px + x, py, pz + z);
 			};
-			Block block = info.block().equals(AIR) ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(info.block());
-			level.m_7731_(new BlockPos(pos.m_123341_() + to.m_123341_(), pos.m_123342_() + to.m_123342_(), pos.m_123343_() + to.m_123343_()), block.m_49966_(), flags);
+			level.m_7731_(to, (info.block().equals(AIR) ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(info.block())).m_49966_(), flags);
 		}
 		return true;
 	}
