@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's FeatureUtils: registers configured features by name, refusing a name
-// given twice, and builds the random patch configurations as the game does (64 tries by default,
-// spread 7 across and 3 up and down).
+// given twice, and builds the random patch configurations as the game does (spread 7 across and 3
+// up and down).
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
