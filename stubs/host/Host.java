@@ -181,9 +181,7 @@ public class Host {
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".json") && data.relativize(f).toString().replace('\\', '/').matches("[^/]+/tags/blocks/.+")).toList()) {
 				TagKey<Block> tag = BlockTags.create(new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")));
-				try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
-					JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(id -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.getAsString())).tags.add(tag));
-				}
+				json(file).getAsJsonArray("values").forEach(id -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id.getAsString())).tags.add(tag));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
