@@ -270,7 +270,7 @@ public class Host {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_6034_(x, y, z);
-		overworld.m_8845_(player);
+		overworld.addPlayer(player);
 		client = new Minecraft(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -279,10 +279,10 @@ public class Host {
 	// The player dies and comes back: a new server player in the overworld, cloned from the old.
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel overworld = server.m_129783_();
-		((ServerLevel) old.f_19853_).m_8767_(old);
+		((ServerLevel) old.f_19853_).removePlayer(old);
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		overworld.m_8845_(player);
+		overworld.addPlayer(player);
 		if (old.f_8906_.client != null)
 			client = new Minecraft(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Registry: the registry keys the mod names, and the rule test types'
-// registry, a name-to-entry map that refuses a name given twice.
+// registry; a registry is a name-to-entry map that refuses a name given twice.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -36,7 +36,7 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			add(new Listener(target, method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
+			add(new Listener(target, method.getParameterTypes()[0], generic, subscribe.priority(), event -> {
 				try {
 					method.invoke(statics ? null : target, event);
 				} catch (InvocationTargetException e) {
@@ -51,7 +51,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Type genericType, Consumer<T> listener) {
-		add(new Listener(listener, eventType, genericType, EventPriority.NORMAL, false, event -> listener.accept((T) event)));
+		add(new Listener(listener, eventType, genericType, EventPriority.NORMAL, event -> listener.accept((T) event)));
 	}
 
 	private void add(Listener listener) {
@@ -67,13 +67,13 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
-			if (!listener.eventType().isInstance(event) || event.isCanceled() && !listener.receiveCanceled())
+			if (!listener.eventType().isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> generic && listener.genericType() != null && rawType(listener.genericType()) != generic.getGenericType())
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static Type rawType(Type type) {

@@ -60,12 +60,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	public void m_8845_(ServerPlayer player) {
+	public void addPlayer(ServerPlayer player) {
 		players.add(player);
 	}
 
-	public void m_8767_(ServerPlayer player) {
+	public void removePlayer(ServerPlayer player) {
 		players.remove(player);
+	}
+
+	private void broadcast(Packet<?> packet, Player except) {
+		for (ServerPlayer player : players)
+			if (player != except)
+				player.f_8906_.m_141995_(packet);
 	}
 
 	@Override
@@ -73,8 +79,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super.m_7967_(entity);
 		Packet<?> packet = entity.m_5654_();
 		if (packet != null)
-			for (ServerPlayer player : players)
-				player.f_8906_.m_141995_(packet);
+			broadcast(packet, null);
 		return true;
 	}
 
@@ -125,9 +130,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		for (ServerPlayer player : players)
-			if (player != except)
-				player.f_8906_.m_141995_(new ClientboundSoundPacket(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
+		broadcast(new ClientboundSoundPacket(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch), except);
 	}
 
 	// A server level plays no sound of its own.
@@ -139,13 +142,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	// stand-in's client runs no such tick, so the server sends them to its players instead.
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		for (ServerPlayer player : players)
-			player.f_8906_.m_141995_(new ClientboundLevelParticlesPacket(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+		broadcast(new ClientboundLevelParticlesPacket(particle, x, y, z, xSpeed, ySpeed, zSpeed), null);
 	}
 
-	// Sends one particle packet of the count (the spread is not modelled); answers the players reached.
+	// Count 0 sends one particle moving by the distances times the speed; otherwise count particles
+	// spread around the position by the distances, each moving at a random speed.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		m_7106_(particle, x, y, z, xDist, yDist, zDist);
+		if (count == 0)
+			m_7106_(particle, x, y, z, xDist * speed, yDist * speed, zDist * speed);
+		for (int i = 0; i < count; i++)
+			m_7106_(particle, x + f_46441_.nextGaussian() * xDist, y + f_46441_.nextGaussian() * yDist, z + f_46441_.nextGaussian() * zDist, f_46441_.nextGaussian() * speed,
+					f_46441_.nextGaussian() * speed, f_46441_.nextGaussian() * speed);
 		return players.size();
 	}
 }

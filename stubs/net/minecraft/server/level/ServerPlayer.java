@@ -64,9 +64,9 @@ public class ServerPlayer extends Player {
 		}
 		ServerLevel oldLevel = m_9236_();
 		f_8906_.m_141995_(new ClientboundRespawnPacket(newLevel.m_46472_(), newLevel.biomeSource()));
-		oldLevel.m_8767_(this);
+		oldLevel.removePlayer(this);
 		f_19853_ = newLevel;
-		newLevel.m_8845_(this);
+		newLevel.addPlayer(this);
 		f_8906_.m_9774_(x, y, z, yRot, xRot);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, oldLevel.m_46472_(), newLevel.m_46472_()));
 	}

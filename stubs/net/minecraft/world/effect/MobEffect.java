@@ -7,16 +7,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
+	// The category and colour are not modelled.
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public String m_19481_() {
-		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -92,7 +92,7 @@ public abstract class Level implements LevelAccessor {
 				BlockState neighbour = m_8055_(neighbourPos);
 				BlockState updated = neighbour.m_60728_(direction.m_122424_(), state, this, neighbourPos, pos);
 				if (updated != neighbour)
-					m_7731_(neighbourPos, updated, flags & ~32);
+					m_7731_(neighbourPos, updated, flags & ~33);
 			}
 		return true;
 	}

@@ -1,14 +1,5 @@
-// Stand-in for Forge's event base class: an event that listeners may cancel.
+// Stand-in for Forge's event base class (cancelling is not modelled: nothing cancels).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer: poses the model, draws it with the entity's
-// texture, then each layer. Its pose keeps no matrices, so whether the body shook (vanilla turns
-// it from side to side) is kept in shook.
+// texture, then each layer. Whether the body shook (vanilla turns it from side to side) is kept
+// in shook for a run to read.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

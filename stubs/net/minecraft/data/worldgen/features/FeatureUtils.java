@@ -4,11 +4,11 @@
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -19,13 +19,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	private static final Map<String, Holder<?>> CONFIGURED_FEATURES = new ConcurrentHashMap<>();
+	private static final Registry<Holder<?>> CONFIGURED_FEATURES = new Registry<>() {
+	};
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-		if (CONFIGURED_FEATURES.putIfAbsent(name, holder) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
-		return holder;
+		return Registry.m_122965_(CONFIGURED_FEATURES, new ResourceLocation(name), Holder.m_205709_(new ConfiguredFeature<>(feature, config)));
 	}
 
 	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {

@@ -3,10 +3,10 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -20,16 +20,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	private static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new ConcurrentHashMap<>();
+	private static final Registry<Holder<PlacedFeature>> PLACED_FEATURES = new Registry<>() {
+	};
 	public static final PlacementModifier f_195352_ = new HeightmapPlacement(Heightmap.Types.MOTION_BLOCKING);
 	public static final PlacementModifier f_195354_ = new HeightmapPlacement(Heightmap.Types.WORLD_SURFACE_WG);
 	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.BOTTOM, VerticalAnchor.TOP);
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, placement));
-		if (PLACED_FEATURES.putIfAbsent(name, holder) != null)
-			throw new IllegalStateException("Adding duplicate key '" + name + "' to registry");
-		return holder;
+		return Registry.m_122965_(PLACED_FEATURES, new ResourceLocation(name), Holder.m_205709_(new PlacedFeature(feature, placement)));
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206498_(F feature, FC config, BlockPredicate predicate) {

@@ -6,7 +6,7 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientPacketListener> {
-	public static final Type f_132157_ = new Type(4);
+	public static final Type f_132157_ = new Type();
 	public ClientboundGameEventPacket(Type event, float param) {
 	}
 
@@ -14,6 +14,6 @@ public class ClientboundGameEventPacket implements Packet<ClientPacketListener> 
 	public void m_5797_(ClientPacketListener handler) {
 	}
 
-	public record Type(int id) {
+	public record Type() {
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientPacketListener> {
 	public final int type;
-	public final BlockPos pos;
 
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
 		this.type = type;
-		this.pos = pos;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
@@ -13,8 +11,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;

@@ -4,32 +4,14 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
 	private final int skyColor;
 	private final Optional<Integer> foliageColorOverride;
 	private final Optional<Integer> grassColorOverride;
 
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
 		this.foliageColorOverride = Optional.ofNullable(builder.foliageColorOverride);
 		this.grassColorOverride = Optional.ofNullable(builder.grassColorOverride);
-	}
-
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
 	}
 
 	public int m_47978_() {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 
 public class DripPad1Block extends FlowerBlock {
 	public DripPad1Block() {
-		super(MobEffects.f_19591_, 100, Properties.m_60939_(Material.f_76300_).m_60910_());
+		super(MobEffects.f_19591_, 100, Properties.m_60939_(Material.f_76300_).m_60955_());
 	}
 
 	@Override

@@ -13,11 +13,6 @@ public class FutureEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.minecraft_warped_.future_effect";
-	}
-
-	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		FutureEffectEffectStartedappliedProcedure.execute(entity);
 	}

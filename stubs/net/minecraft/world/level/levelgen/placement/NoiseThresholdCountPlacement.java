@@ -1,18 +1,9 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement, kept as its settings.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement: it places only vanilla features here,
+// which are not modelled, so its settings are not kept.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
-
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

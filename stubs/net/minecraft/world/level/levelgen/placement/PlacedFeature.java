@@ -24,10 +24,6 @@ public class PlacedFeature {
 		return feature;
 	}
 
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
-
 	// True if the feature placed at any of the positions.
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);

@@ -89,6 +89,8 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		if (this.template == null)
 			this.template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_warped_", templateName));
+		if (this.template == null)
+			return false;
 		Random random = context.m_159776_();
 		boolean anyPlaced = false;
 		if (random.nextInt(1000000) + 1 <= 500000) {
