@@ -277,6 +277,13 @@ public class Host {
 	}
 
 	// The player dies and comes back: a new server player in the overworld, cloned from the old.
+	// The player leaves the game: it is taken out of its level and its client is closed.
+	public void leave(ServerPlayer player) {
+		((ServerLevel) player.f_19853_).removePlayer(player);
+		player.m_146870_();
+		player.f_8906_.client = null;
+	}
+
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel overworld = server.m_129783_();
 		((ServerLevel) old.f_19853_).removePlayer(old);

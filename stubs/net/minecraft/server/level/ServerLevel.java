@@ -60,8 +60,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	// A removed player (one that left the game) is not taken in again.
 	public void addPlayer(ServerPlayer player) {
-		players.add(player);
+		if (!player.m_146910_())
+			players.add(player);
 	}
 
 	public void removePlayer(ServerPlayer player) {

@@ -1,17 +1,22 @@
 package net.mcreator.minecraftwarped;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.junit.jupiter.api.extension.AfterEachCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import host.Host;
 import net.mcreator.minecraftwarped.network.MinecraftWarpedModVariables;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 // Test helper: a booted host, a joined player, a player's variables, and the draws of the last
-// client frame whose texture path starts with a prefix.
-final class Players {
+// client frame whose texture path starts with a prefix. After each test its players leave.
+public final class Players implements AfterEachCallback {
 	static final Host HOST = Host.boot();
 
 	static ServerPlayer join() {
@@ -26,6 +31,13 @@ final class Players {
 
 	static MinecraftWarpedModVariables.PlayerVariables variables(Player player) {
 		return player.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Override
+	public void afterEach(ExtensionContext context) {
+		for (ServerLevel level : HOST.server.m_129785_())
+			for (ServerPlayer player : new ArrayList<>(level.m_6907_()))
+				HOST.leave(player);
 	}
 
 	static List<RenderSystem.Draw> drawn(String texture) {
