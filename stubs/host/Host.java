@@ -38,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
@@ -107,6 +108,10 @@ public class Host {
 				subscribers.add(type);
 			}
 		}
+		// The game registers its own sounds before any mod's; those the mod names stand for them.
+		for (String sound : List.of("entity.arrow.shoot", "entity.piglin.ambient", "entity.piglin.hurt", "entity.piglin.death", "entity.enderman.scream", "entity.enderman.hurt",
+				"entity.enderman.death"))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		for (Field field : ForgeRegistries.class.getFields()) {
 			try {
 				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) field.get(null)));

@@ -50,12 +50,20 @@ class BlocksTest {
 		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD_VINE.get(), at(100, 61, 0));
 		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD_VINE.get(), at(100, 62, 0));
 		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD.get(), at(100, 63, 0));
+		// Each tick schedules the next: a pad set again five ticks later grows five ticks after.
+		Players.HOST.tick(5);
+		set(100, 64, 0, MinecraftWarpedModBlocks.DRIP_PAD_2);
+		set(100, 63, 0, MinecraftWarpedModBlocks.DRIP_PAD_2);
+		Players.HOST.tick(5);
+		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD_VINE.get(), at(100, 63, 0));
 	}
 
 	@Test
-	void aVineWithNothingAboveEndsAsABigPadOnItsTick() {
-		set(110, 60, 0, MinecraftWarpedModBlocks.PAST_GRASS);
+	void aVineWithNothingAboveEndsAsABigPadOnALaterTickOnceItHasGround() {
 		LEVEL.m_7731_(new BlockPos(110, 61, 0), MinecraftWarpedModBlocks.BIG_DRIP_PAD_VINE.get().m_49966_(), 2 | 16);
+		Players.HOST.tick(10);
+		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD_VINE.get(), at(110, 61, 0));
+		LEVEL.m_7731_(new BlockPos(110, 60, 0), MinecraftWarpedModBlocks.PAST_GRASS.get().m_49966_(), 2 | 16);
 		Players.HOST.tick(10);
 		assertEquals(MinecraftWarpedModBlocks.BIG_DRIP_PAD.get(), at(110, 61, 0));
 	}
@@ -81,17 +89,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void aLoneSpikeEndsAndASpikeFacingSidewaysStaysAsItIs() {
-		set(130, 60, 0, MinecraftWarpedModBlocks.PAST_NETHERACK);
+	void aLoneSpikeEndsOnALaterTickOnceItHasGroundAndASpikeFacingSidewaysStaysAsItIs() {
 		set(130, 70, 0, MinecraftWarpedModBlocks.PAST_NETHERACK);
 		LEVEL.m_7731_(new BlockPos(130, 61, 0), spike(Direction.UP), 3);
 		LEVEL.m_7731_(new BlockPos(130, 69, 0), spike(Direction.DOWN), 3);
 		LEVEL.m_7731_(new BlockPos(131, 61, 0), spike(Direction.NORTH), 3);
 		LEVEL.m_7731_(new BlockPos(131, 62, 0), spike(Direction.NORTH), 3);
 		Players.HOST.tick(10);
-		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 61, 0));
+		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 61, 0));
 		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 69, 0));
 		assertEquals(MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get(), at(131, 62, 0));
+		LEVEL.m_7731_(new BlockPos(130, 60, 0), MinecraftWarpedModBlocks.PAST_NETHERACK.get().m_49966_(), 2 | 16);
+		Players.HOST.tick(10);
+		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), at(130, 61, 0));
 	}
 
 	@Test
@@ -125,7 +135,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void padsThrowAndCatchEntitiesAndTheWitherRoseBushHurts() {
+	void aBigPadThrowsAnEntityUpAndTheWitherRoseBushHurts() {
 		ServerPlayer player = Players.joinIn("minecraft_warped_:past_overworld", 160.5, 61, 0.5);
 		set(160, 61, 0, MinecraftWarpedModBlocks.BIG_DRIP_PAD);
 		Players.HOST.tick(1);
@@ -135,8 +145,12 @@ class BlocksTest {
 		Players.HOST.tick(1);
 		assertEquals(player.m_21233_() - 1, player.m_21223_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19615_).m_19564_());
-		set(160, 61, 0, MinecraftWarpedModBlocks.DRIP_PAD_1);
-		player.m_6034_(160.5, 62, 0.5);
+	}
+
+	@Test
+	void dripPad1ClearsTheFallOfAnEntityWalkingOnIt() {
+		ServerPlayer player = Players.joinIn("minecraft_warped_:past_overworld", 170.5, 62, 0.5);
+		set(170, 61, 0, MinecraftWarpedModBlocks.DRIP_PAD_1);
 		player.f_19789_ = 5;
 		Players.HOST.tick(1);
 		assertEquals(5, player.f_19789_);
@@ -153,9 +167,11 @@ class BlocksTest {
 		ServerLevel nether = Players.HOST.level("minecraft_warped_:bad_future_nether");
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(9470285, BlockColors.CLIENT.m_92577_(MinecraftWarpedModBlocks.PAST_GRASS.get().m_49966_(), nether, pos, 0));
+		assertEquals(9470285, BlockColors.CLIENT.m_92577_(MinecraftWarpedModBlocks.BAD_FUTURE_GRASS.get().m_49966_(), nether, pos, 0));
 		assertEquals(10387789, BlockColors.CLIENT.m_92577_(MinecraftWarpedModBlocks.PAST_OAK_LEAVE.get().m_49966_(), nether, pos, 0));
 		assertEquals(-1, BlockColors.CLIENT.m_92577_(MinecraftWarpedModBlocks.ROSE.get().m_49966_(), nether, pos, 0));
 		assertEquals(4764952, ItemColors.CLIENT.m_92676_(new ItemStack(MinecraftWarpedModItems.PAST_OAK_LEAVE.get()), 0));
+		assertEquals(0, ItemColors.CLIENT.m_92676_(new ItemStack(MinecraftWarpedModItems.PAST_GRASS.get()), 0));
 		assertEquals(-1, ItemColors.CLIENT.m_92676_(new ItemStack(MinecraftWarpedModItems.ROSE.get()), 0));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.minecraftwarped;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 
 class DimensionsTest {
 	@Test
-	void dimensionClassesOpenTheCarversToTheirBlocksAndGiveTheirLooks() {
+	void dimensionClassesOpenTheCarversToTheirBlocks() {
 		Host.boot();
 		for (Block block : List.of(MinecraftWarpedModBlocks.PAST_NETHERACK.get(), MinecraftWarpedModBlocks.PAST_WARPED_NYLIUM.get(),
 				MinecraftWarpedModBlocks.PAST_CRIMSON_NYLIUM.get(), MinecraftWarpedModBlocks.PAST_END_STONE.get(), MinecraftWarpedModBlocks.BAD_FUTURE_GRASS.get(),
@@ -27,6 +28,11 @@ class DimensionsTest {
 			assertTrue(WorldCarver.f_64974_.f_64983_.contains(block));
 			assertTrue(WorldCarver.f_64976_.f_64983_.contains(block));
 		}
+	}
+
+	@Test
+	void dimensionEffectsGiveTheirFogColoursAndClouds() {
+		Host.boot();
 		DimensionSpecialEffects pastNether = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("minecraft_warped_:past_nether"));
 		Vec3 fog = pastNether.m_5927_(new Vec3(0.1, 0.2, 0.3), 0.5f);
 		assertEquals(155 / 255.0, fog.f_82479_, 1e-9);
@@ -36,5 +42,8 @@ class DimensionsTest {
 		DimensionSpecialEffects badFuture = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("minecraft_warped_:bad_future_overworld"));
 		assertEquals(0.788235294118, badFuture.m_5927_(new Vec3(0, 0, 0), 1).f_82481_, 1e-9);
 		assertFalse(badFuture.m_5781_(0, 0));
+		Vec3 color = new Vec3(0.1, 0.2, 0.3);
+		for (String effects : List.of("timewarpingdimention", "bad_future_end"))
+			assertSame(color, DimensionSpecialEffects.f_108857_.get(new ResourceLocation("minecraft_warped_", effects)).m_5927_(color, 0.5f));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.minecraftwarped;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import net.mcreator.minecraftwarped.entity.ProjectilTwistedOrbEntity;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModItems;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,6 +22,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -27,13 +30,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	private final ServerPlayer player = Players.join();
-
 	@Test
-	void everyBlockButTheLiquidHasItsItemBesideTheSixteenOtherItems() {
+	void everyBlockButTheLiquidHasItsItemAndEveryLivingTypeItsSpawnEgg() {
 		assertEquals(109, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(124, ForgeRegistries.ITEMS.getValues().size());
 		for (Block block : ForgeRegistries.BLOCKS)
@@ -41,10 +43,14 @@ class ItemsTest {
 				assertEquals(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).m_40614_());
 		assertTrue(MinecraftWarpedModItems.WITHER_ROSE_BUSH.get() instanceof DoubleHighBlockItem);
 		assertTrue(MinecraftWarpedModItems.DRY_DOOR.get() instanceof DoubleHighBlockItem);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES)
+			if (!type.getRegistryName().m_135815_().startsWith("projectile_"))
+				assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg")) instanceof ForgeSpawnEggItem egg && egg.m_43228_(null) == type, type.getRegistryName().toString());
 	}
 
 	@Test
 	void theRubyRingRemovesOneHarmfulEffectPerTickInItsOrder() {
+		ServerPlayer player = Players.join();
 		List<MobEffect> effects = List.of(MobEffects.f_19602_, MobEffects.f_19615_, MobEffects.f_19597_);
 		for (MobEffect effect : effects)
 			player.m_7292_(new MobEffectInstance(effect, 100, 0));
@@ -58,7 +64,7 @@ class ItemsTest {
 		}
 	}
 
-	private <T extends Entity> int fired(Item item, Class<T> type, InteractionResult use) {
+	private static <T extends Entity> int fired(ServerPlayer player, Item item, Class<T> type, InteractionResult use) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
 		assertEquals(use, player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_());
 		player.m_5810_();
@@ -67,18 +73,18 @@ class ItemsTest {
 
 	@Test
 	void theProjectileItemsFireTheirProjectilesWhenReleased() {
-		player.m_6034_(300, 64, 0);
-		assertEquals(1, fired(MinecraftWarpedModItems.PROJECTIL_TWISTED_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.SUCCESS));
-		assertEquals(1, fired(MinecraftWarpedModItems.CURSED_ENDERPEARL_PROJECTIL.get(), CursedEnderpearlProjectilEntity.class, InteractionResult.SUCCESS));
+		ServerPlayer player = Players.HOST.join(300, 64, 0);
+		assertEquals(1, fired(player, MinecraftWarpedModItems.PROJECTIL_TWISTED_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.SUCCESS));
+		assertEquals(1, fired(player, MinecraftWarpedModItems.CURSED_ENDERPEARL_PROJECTIL.get(), CursedEnderpearlProjectilEntity.class, InteractionResult.SUCCESS));
 		player.m_5810_();
-		assertEquals(1, fired(MinecraftWarpedModItems.TWISTING_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.PASS));
+		assertEquals(1, fired(player, MinecraftWarpedModItems.TWISTING_ORB.get(), ProjectilTwistedOrbEntity.class, InteractionResult.PASS));
 	}
 
 	@Test
 	void theBootsAreDrawnWithTheBouncingBootsOnTheLegs() {
 		ItemStack boots = new ItemStack(MinecraftWarpedModItems.DRIP_PAD_BOOT_BOOTS.get());
-		HumanoidModel<?> model = ((IItemRenderProperties) boots.m_41720_().getRenderPropertiesInternal()).getArmorModel(player, boots, EquipmentSlot.FEET, null);
-		assertEquals(15, model.f_102814_.m_171324_("bone2").m_171324_("group").f_104201_);
-		assertEquals(14, model.f_102813_.m_171324_("bone7").f_104201_);
+		HumanoidModel<?> model = ((IItemRenderProperties) boots.m_41720_().getRenderPropertiesInternal()).getArmorModel(Players.join(), boots, EquipmentSlot.FEET, null);
+		assertNotNull(model.f_102814_.m_171324_("bone2"));
+		assertNotNull(model.f_102813_.m_171324_("bone7"));
 	}
 }

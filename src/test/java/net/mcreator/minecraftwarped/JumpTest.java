@@ -17,22 +17,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class JumpTest {
-	private final ServerPlayer player = Players.join();
-	private final MobEffect delayJump = MinecraftWarpedModMobEffects.DELAY_JUMP.get();
+	private static final MobEffect DELAY_JUMP = MinecraftWarpedModMobEffects.DELAY_JUMP.get();
 
-	private void wearBoots() {
+	private static ServerPlayer wearBoots(ServerPlayer player) {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftWarpedModItems.DRIP_PAD_BOOT_BOOTS.get()));
+		return player;
 	}
 
-	private void assertBoostedFrom(double x, double y, double z, int key, int action) {
+	private static void assertBoostedFrom(ServerPlayer player, double x, double y, double z) {
 		player.m_20256_(new Vec3(x, y, z));
-		Players.HOST.pressKey(key, action);
+		Players.HOST.pressKey(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
 		assertEquals(x * 1.9, player.m_20184_().f_82479_, 1e-9);
 		assertEquals(-1.8, player.m_20184_().f_82480_);
 		assertEquals(z * 1.9, player.m_20184_().f_82481_, 1e-9);
 	}
 
-	private void assertNotBoosted(int key, int action) {
+	private static void assertNotBoosted(ServerPlayer player, int key, int action) {
 		player.m_20256_(new Vec3(0.5, 0.2, 0.5));
 		Players.HOST.pressKey(key, action);
 		assertEquals(0.2, player.m_20184_().f_82480_);
@@ -40,23 +40,24 @@ class JumpTest {
 
 	@Test
 	void pressingJumpInTheAirWithTheBootsOnBoostsThePlayerAndDelaysTheNext() {
-		wearBoots();
-		assertBoostedFrom(0.5, 0.2, -1, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
-		assertTrue(player.m_21023_(delayJump));
-		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		ServerPlayer player = wearBoots(Players.join());
+		assertBoostedFrom(player, 0.5, 0.2, -1);
+		assertTrue(player.m_21023_(DELAY_JUMP));
+		assertNotBoosted(player, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
 		Players.HOST.tick(5);
-		assertFalse(player.m_21023_(delayJump));
-		assertBoostedFrom(-2, 0, 2, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertFalse(player.m_21023_(DELAY_JUMP));
+		assertBoostedFrom(player, -2, 0, 2);
 	}
 
 	@Test
 	void noBoostWithoutBootsOnTheGroundWhenFastOrForAnotherKeyOrAction() {
-		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
-		wearBoots();
-		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
-		assertNotBoosted(GLFW.GLFW_KEY_A, GLFW.GLFW_PRESS);
+		ServerPlayer player = Players.join();
+		assertNotBoosted(player, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		wearBoots(player);
+		assertNotBoosted(player, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE);
+		assertNotBoosted(player, GLFW.GLFW_KEY_A, GLFW.GLFW_PRESS);
 		player.f_19861_ = true;
-		assertNotBoosted(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
+		assertNotBoosted(player, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);
 		player.f_19861_ = false;
 		player.m_20256_(new Vec3(2.5, 0.2, 0));
 		Players.HOST.pressKey(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS);

@@ -17,7 +17,7 @@ class LoadTest {
 	private static void assertRegistered(IForgeRegistry<?> registry, String... paths) {
 		for (String path : paths)
 			assertTrue(registry.containsKey(new ResourceLocation("minecraft_warped_", path)), path);
-		assertEquals(paths.length, registry.getValues().size());
+		assertEquals(paths.length, registry.getValues().stream().filter(entry -> entry.getRegistryName().m_135827_().equals("minecraft_warped_")).count());
 	}
 
 	@Test

@@ -30,7 +30,7 @@ class MobRenderersTest {
 
 	// Spawns the type on the server beside the player and draws the client's copy, as the client would.
 	private static List<RenderType> draw(EntityType<?> type, double x) {
-		TimePostsTest.place(type, Players.HOST.server.m_129783_(), x, 64, 3).m_146870_();
+		Players.place(type, Players.HOST.server.m_129783_(), x, 64, 3).m_146870_();
 		Entity seen = Players.HOST.client.f_91073_.m_6443_(Entity.class, new AABB(x - 0.1, 64, 2.9, x + 0.1, 64.1, 3.1), e -> e.m_6095_() == type).get(0);
 		renderer = Players.HOST.client.m_91290_().m_114382_(seen);
 		assertNotNull(renderer, type.getRegistryName().toString());

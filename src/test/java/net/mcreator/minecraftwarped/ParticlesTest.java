@@ -14,10 +14,8 @@ import net.mcreator.minecraftwarped.client.particle.TwistedBubleOrbParticle;
 import net.mcreator.minecraftwarped.client.particle.TwistedOrbParticleParticle;
 import net.mcreator.minecraftwarped.client.particle.WarpTimeSparklesParticle;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModParticleTypes;
-import net.mcreator.minecraftwarped.procedures.FireFlyOnEntityTickUpdateProcedure;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.level.ServerPlayer;
 
 class ParticlesTest {
 	// The sprite each frame shows until the particle is gone.
@@ -33,8 +31,8 @@ class ParticlesTest {
 
 	@Test
 	void aFireFlyParticleIsMadeByItsProviderAndBlinksUntilItsLifetimeEnds() {
-		ServerPlayer player = Players.joinIn("minecraft_warped_:bad_future_nether", 0, 64, 0);
-		FireFlyOnEntityTickUpdateProcedure.execute(player.f_19853_, 0.5, 65, 0.5);
+		Players.joinIn("minecraft_warped_:bad_future_nether", 0, 64, 0);
+		Players.HOST.client.f_91073_.m_7106_((SimpleParticleType) MinecraftWarpedModParticleTypes.FIRE_FLY_PARTICLE.get(), 0.5, 65, 0.5, 0, 0, 0);
 		Particle fireFly = Players.HOST.client.f_91061_.particles.stream().filter(FireFlyParticleParticle.class::isInstance).findFirst().orElseThrow();
 		List<String> sprites = sprites(fireFly, "fire_fly_particle");
 		assertEquals(List.of("0", "0", "1", "1", "2", "2", "3", "3", "0"), sprites.subList(0, 9).stream().map(s -> s.substring(s.length() - 1)).toList());

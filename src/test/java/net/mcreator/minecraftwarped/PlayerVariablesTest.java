@@ -3,6 +3,8 @@ package net.mcreator.minecraftwarped;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftwarped.network.MinecraftWarpedModVariables;
@@ -13,12 +15,20 @@ class PlayerVariablesTest {
 	@Test
 	void variablesSurviveRespawnAndReachTheClientOnDimensionChange() {
 		ServerPlayer player = Players.join();
-		Players.variables(player).teleporttimewarpX = 12;
-		Players.variables(player).PastEndSkyboxColorsB = 0.4;
+		MinecraftWarpedModVariables.PlayerVariables variables = Players.variables(player);
+		variables.teleporttimewarpX = 12;
+		variables.teleporttimewarpZ = 13;
+		variables.PastEndSkyboxColorsR = 0.2;
+		variables.PastEndSkyboxColorsG = 0.3;
+		variables.PastEndSkyboxColorsB = 0.4;
+		variables.AnimationFutureAndPast = 7;
+		variables.TimeWarpBar = 8;
 		player.m_8999_(Players.HOST.level("minecraft_warped_:past_end"), 0, 70, 0, 0, 0);
 		assertEquals(12, Players.variables(Players.HOST.client.f_91074_).teleporttimewarpX);
 		ServerPlayer respawned = Players.HOST.respawn(player);
-		assertEquals(12, Players.variables(respawned).teleporttimewarpX);
+		variables = Players.variables(respawned);
+		assertEquals(List.of(12.0, 13.0, 0.2, 0.3, 0.4, 7.0, 8.0), List.of(variables.teleporttimewarpX, variables.teleporttimewarpZ, variables.PastEndSkyboxColorsR,
+				variables.PastEndSkyboxColorsG, variables.PastEndSkyboxColorsB, variables.AnimationFutureAndPast, variables.TimeWarpBar));
 		assertEquals(0.4, Players.variables(Players.HOST.client.f_91074_).PastEndSkyboxColorsB);
 	}
 

@@ -12,10 +12,13 @@ import host.Host;
 import net.mcreator.minecraftwarped.network.MinecraftWarpedModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
-// Test helper: a booted host, a joined player, a player's variables, and the draws of the last
-// client frame whose texture path starts with a prefix. After each test its players leave.
+// Test helper: a booted host, a joined player, an entity placed in a level, a player's variables,
+// and the draws of the last client frame whose texture path starts with a prefix. After each test
+// its players leave.
 public final class Players implements AfterEachCallback {
 	static final Host HOST = Host.boot();
 
@@ -27,6 +30,13 @@ public final class Players implements AfterEachCallback {
 		ServerPlayer player = join();
 		player.m_8999_(HOST.level(dimension), x, y, z, 0, 0);
 		return player;
+	}
+
+	static <T extends Entity> T place(EntityType<T> type, ServerLevel level, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	static MinecraftWarpedModVariables.PlayerVariables variables(Player player) {

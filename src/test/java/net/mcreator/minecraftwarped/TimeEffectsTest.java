@@ -14,12 +14,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 
 class TimeEffectsTest {
-	private final ServerPlayer player = Players.join();
-	private final MobEffect PAST = MinecraftWarpedModMobEffects.PAST_EFFECT.get();
-	private final MobEffect FUTURE = MinecraftWarpedModMobEffects.FUTURE_EFFECT.get();
+	private static final MobEffect PAST = MinecraftWarpedModMobEffects.PAST_EFFECT.get();
+	private static final MobEffect FUTURE = MinecraftWarpedModMobEffects.FUTURE_EFFECT.get();
 
 	@Test
 	void sprintingUnderThePastEffectWarpsThePlayerAfterEightyTicks() {
+		ServerPlayer player = Players.join();
 		player.m_7292_(new MobEffectInstance(PAST, 40000, 0, false, false));
 		player.m_6858_(true);
 		Players.HOST.tick(5);
@@ -40,11 +40,16 @@ class TimeEffectsTest {
 
 	@Test
 	void theFutureEffectWarpsWithItsOwnTimeAndEachEffectEndsTheOther() {
+		ServerPlayer player = Players.join();
 		player.m_7292_(new MobEffectInstance(PAST, 40000, 0, false, false));
 		player.m_7292_(new MobEffectInstance(FUTURE, 40000, 0, false, false));
 		assertFalse(player.m_21023_(PAST));
 		player.m_6858_(true);
-		Players.HOST.tick(81);
+		Players.HOST.tick(5);
+		assertFalse(Players.HOST.client.particles.contains(MinecraftWarpedModParticleTypes.WARP_TIME_SPARKLES.get()));
+		Players.HOST.tick(1);
+		assertTrue(Players.HOST.client.particles.contains(MinecraftWarpedModParticleTypes.WARP_TIME_SPARKLES.get()));
+		Players.HOST.tick(75);
 		assertEquals("minecraft_warped_:warping_time_dimension", player.f_19853_.m_46472_().m_135782_().toString());
 		assertEquals("Future", player.getPersistentData().m_128461_("time"));
 		assertFalse(player.m_21023_(FUTURE));
@@ -55,6 +60,7 @@ class TimeEffectsTest {
 
 	@Test
 	void aTickWithoutSprintingRestartsTheCount() {
+		ServerPlayer player = Players.join();
 		player.m_7292_(new MobEffectInstance(PAST, 40000, 0, false, false));
 		player.m_6858_(true);
 		Players.HOST.tick(70);
@@ -69,6 +75,7 @@ class TimeEffectsTest {
 
 	@Test
 	void theAnimationValueClimbsTowardEightyUnderAnEffectAndResetsWithout() {
+		ServerPlayer player = Players.join();
 		Players.HOST.tick(1);
 		assertEquals(-5, Players.variables(player).AnimationFutureAndPast);
 		player.m_7292_(new MobEffectInstance(FUTURE, 40000, 0, false, false));

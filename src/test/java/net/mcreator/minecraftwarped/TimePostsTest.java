@@ -23,17 +23,21 @@ import net.minecraft.world.level.block.Blocks;
 class TimePostsTest {
 	private static final ServerLevel OVERWORLD = Players.HOST.server.m_129783_();
 
-	static <T extends Entity> T place(EntityType<T> type, ServerLevel level, double x, double y, double z) {
-		T entity = type.m_20615_(level);
-		entity.m_6034_(x, y, z);
-		level.m_7967_(entity);
-		return entity;
+	private static final BlockPos POS = new BlockPos(3000, 65, 0), BELOW = POS.m_121945_(Direction.DOWN);
+	private static final EntityType<?> PAST_POST = MinecraftWarpedModEntities.PAST_POST.get();
+	private static final EntityType<?> FUTURE_POST = MinecraftWarpedModEntities.FUTURE_POST.get();
+
+	// The player touches a post placed where it stands; the post goes after one tick.
+	private static void touch(ServerPlayer player, EntityType<?> post) {
+		Entity entity = Players.place(post, player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_());
+		Players.HOST.tick(1);
+		entity.m_146870_();
 	}
 
 	@Test
 	void aPlayerTouchingAPastPostGetsThePastEffectASoundAndItsDimensionForAWhile() {
 		ServerPlayer player = Players.HOST.join(1000, 64, 0);
-		Entity post = place(MinecraftWarpedModEntities.PAST_POST.get(), OVERWORLD, 1000.5, 64, 0.5);
+		Entity post = Players.place(PAST_POST, OVERWORLD, 1000.5, 64, 0.5);
 		Players.HOST.tick(1);
 		MobEffectInstance effect = player.m_21124_(MinecraftWarpedModMobEffects.PAST_EFFECT.get());
 		assertEquals(40000, effect.m_19557_());
@@ -54,49 +58,42 @@ class TimePostsTest {
 	@Test
 	void eachPostTagsTheDimensionsItKnowsAndLeavesTheTagElsewhere() {
 		ServerPlayer player = Players.joinIn("minecraft_warped_:past_nether", 2000, 64, 0);
-		Entity future = place(MinecraftWarpedModEntities.FUTURE_POST.get(), player.m_9236_(), 2000, 64, 0);
-		Players.HOST.tick(1);
+		touch(player, FUTURE_POST);
 		assertEquals("PastNether", player.getPersistentData().m_128461_("dimension"));
 		assertTrue(player.m_21023_(MinecraftWarpedModMobEffects.FUTURE_EFFECT.get()));
-		future.m_146870_();
 		player.m_8999_(Players.HOST.level("minecraft_warped_:bad_future_end"), 2000, 64, 0, 0, 0);
-		Entity past = place(MinecraftWarpedModEntities.PAST_POST.get(), player.m_9236_(), 2000, 64, 0);
-		Players.HOST.tick(1);
+		touch(player, PAST_POST);
 		assertEquals("BadFutureEnd", player.getPersistentData().m_128461_("dimension"));
 		assertTrue(player.m_21023_(MinecraftWarpedModMobEffects.PAST_EFFECT.get()));
 		assertFalse(player.m_21023_(MinecraftWarpedModMobEffects.FUTURE_EFFECT.get()));
-		past.m_146870_();
 		player.m_8999_(Players.HOST.level("minecraft_warped_:past_end"), 2000, 64, 0, 0, 0);
-		past = place(MinecraftWarpedModEntities.PAST_POST.get(), player.m_9236_(), 2000, 64, 0);
-		Players.HOST.tick(1);
+		touch(player, PAST_POST);
 		assertEquals("BadFutureEnd", player.getPersistentData().m_128461_("dimension"));
-		past.m_146870_();
 	}
 
 	@Test
-	void naturalSpawningPlacesAPostOnlyOnSolidGroundOutsideItsTimeAndFarFromAnother() {
-		EntityType<?> pastPost = MinecraftWarpedModEntities.PAST_POST.get();
-		BlockPos pos = new BlockPos(3000, 65, 0);
-		BlockPos below = pos.m_121945_(Direction.DOWN);
-		assertNull(OVERWORLD.spawnNaturally(pastPost, pos));
-		OVERWORLD.m_7731_(below, Blocks.f_49990_.m_49966_(), 3);
-		assertNull(OVERWORLD.spawnNaturally(pastPost, pos));
-		OVERWORLD.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
-		Entity post = OVERWORLD.spawnNaturally(pastPost, pos);
+	void naturalSpawningPlacesAPostOnlyOnSolidGroundAndFarFromAnother() {
+		assertNull(OVERWORLD.spawnNaturally(PAST_POST, POS));
+		OVERWORLD.m_7731_(BELOW, Blocks.f_49990_.m_49966_(), 3);
+		assertNull(OVERWORLD.spawnNaturally(PAST_POST, POS));
+		OVERWORLD.m_7731_(BELOW, Blocks.f_50069_.m_49966_(), 3);
+		Entity post = OVERWORLD.spawnNaturally(PAST_POST, POS);
 		assertNotNull(post);
-		assertNull(OVERWORLD.spawnNaturally(pastPost, pos));
-		Entity future = OVERWORLD.spawnNaturally(MinecraftWarpedModEntities.FUTURE_POST.get(), pos);
+		assertNull(OVERWORLD.spawnNaturally(PAST_POST, POS));
+		Entity future = OVERWORLD.spawnNaturally(FUTURE_POST, POS);
 		assertNotNull(future);
 		future.m_146870_();
 		post.m_146870_();
+	}
+
+	@Test
+	void naturalSpawningPlacesNoPostInItsOwnTime() {
 		ServerLevel past = Players.HOST.level("minecraft_warped_:past_overworld");
-		past.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
-		assertNull(past.spawnNaturally(pastPost, pos));
-		future = past.spawnNaturally(MinecraftWarpedModEntities.FUTURE_POST.get(), pos);
-		assertNotNull(future);
-		future.m_146870_();
+		past.m_7731_(BELOW, Blocks.f_50069_.m_49966_(), 3);
+		assertNull(past.spawnNaturally(PAST_POST, POS));
+		past.spawnNaturally(FUTURE_POST, POS).m_146870_();
 		ServerLevel badFuture = Players.HOST.level("minecraft_warped_:bad_future_overworld");
-		badFuture.m_7731_(below, Blocks.f_50069_.m_49966_(), 3);
-		assertNull(badFuture.spawnNaturally(MinecraftWarpedModEntities.FUTURE_POST.get(), pos));
+		badFuture.m_7731_(BELOW, Blocks.f_50069_.m_49966_(), 3);
+		assertNull(badFuture.spawnNaturally(FUTURE_POST, POS));
 	}
 }
