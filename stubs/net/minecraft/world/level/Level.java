@@ -109,9 +109,9 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				height = Math.max(height, pos.m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z && type.m_64299_().test(block.getValue()))
+				height = Math.max(height, block.getKey().m_123342_() + 1);
 		return height;
 	}
 
