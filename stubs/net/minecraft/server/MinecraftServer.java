@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's integrated server: its levels, players and commands, and the server
-// tick (START, the levels' block ticks, the players' ticks, the levels' entities, END).
+// tick (START, each level's block ticks and entities, then the players' ticks, END).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -55,12 +55,12 @@ public class MinecraftServer {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values())
 			players.addAll(level.m_6907_());
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
 			level.tickBlocks();
+			level.tickEntities();
+		}
 		for (ServerPlayer player : players)
 			player.m_9236_().m_8647_(player);
-		for (ServerLevel level : levels.values())
-			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

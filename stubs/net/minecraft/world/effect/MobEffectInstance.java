@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -30,13 +30,13 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// Takes the longer duration of an equal amplifier; tells whether anything changed.
+	// Takes a higher amplifier, or the longer duration of an equal one; tells whether anything changed.
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			return true;
-		}
-		return false;
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
 	}
 
 	// Applies the effect if it wants this tick, then counts down; false once it has run out.

@@ -44,7 +44,7 @@ class TimePostsTest {
 		assertEquals(1, effect.m_19564_());
 		assertTrue(Players.HOST.client.sounds.contains(new ResourceLocation("minecraft_warped_:past")));
 		assertEquals("Surface", player.getPersistentData().m_128461_("dimension"));
-		assertEquals(39, post.getPersistentData().m_128459_("rotate"));
+		assertEquals(40, post.getPersistentData().m_128459_("rotate"));
 		player.m_6034_(1010, 64, 0);
 		Players.HOST.tick(58);
 		assertTrue(post.getPersistentData().m_128471_("collide"));
