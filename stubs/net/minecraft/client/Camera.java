@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: it follows its entity. Fluids are not modelled, so it is
+// Stand-in for Minecraft's Camera: it looks from its entity's eyes. Fluids are not modelled, so it is
 // always in air (fog type NONE).
 package net.minecraft.client;
 
@@ -18,7 +18,7 @@ public class Camera {
 	}
 
 	public Vec3 m_90583_() {
-		return new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return new Vec3(entity.m_20185_(), entity.m_20186_() + entity.m_20192_(), entity.m_20189_());
 	}
 
 	public FogType m_167685_() {

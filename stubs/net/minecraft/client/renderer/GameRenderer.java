@@ -48,7 +48,7 @@ public class GameRenderer {
 				sky.render(ticks, partialTick, new PoseStack(), level, minecraft);
 			ICloudRenderHandler clouds = effects.getCloudRenderHandler();
 			if (clouds != null)
-				clouds.render(ticks, partialTick, new PoseStack(), level, minecraft, minecraft.f_91074_.m_20185_(), minecraft.f_91074_.m_20186_(), minecraft.f_91074_.m_20189_());
+				clouds.render(ticks, partialTick, new PoseStack(), level, minecraft, mainCamera.m_90583_().f_82479_, mainCamera.m_90583_().f_82480_, mainCamera.m_90583_().f_82481_);
 			minecraft.f_91061_.render();
 		}
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), minecraft.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));

@@ -122,6 +122,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.height;
 	}
 
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
 	public AABB m_142469_() {
 		return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2);
 	}

@@ -54,6 +54,11 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}
