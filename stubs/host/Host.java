@@ -33,6 +33,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -272,8 +273,15 @@ public class Host {
 
 	// A player joins in the overworld, with the client beside the server playing as it.
 	public ServerPlayer join(double x, double y, double z) {
+		return join(x, y, z, null);
+	}
+
+	// A player joins with the data saved when it last left (null for a new player).
+	public ServerPlayer join(double x, double y, double z, CompoundTag saved) {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld);
+		if (saved != null)
+			player.m_20258_(saved);
 		player.m_6034_(x, y, z);
 		overworld.addPlayer(player);
 		client = new Minecraft(player);
@@ -282,11 +290,13 @@ public class Host {
 	}
 
 	// The player dies and comes back: a new server player in the overworld, cloned from the old.
-	// The player leaves the game: it is taken out of its level and its client is closed.
-	public void leave(ServerPlayer player) {
+	// The player leaves the game: it is taken out of its level, its client is closed, and its data
+	// is saved, for it to join with again.
+	public CompoundTag leave(ServerPlayer player) {
 		((ServerLevel) player.f_19853_).removePlayer(player);
 		player.m_146870_();
 		player.f_8906_.client = null;
+		return player.m_20240_(new CompoundTag());
 	}
 
 	public ServerPlayer respawn(ServerPlayer old) {

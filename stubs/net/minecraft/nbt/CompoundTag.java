@@ -10,6 +10,18 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
+	}
+
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}

@@ -104,6 +104,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
+	// Saves Forge's part of the entity: its persistent data and its capabilities.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", getPersistentData());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = tag.m_128469_("ForgeData");
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

@@ -1,13 +1,16 @@
-// Stand-in for Forge's CapabilityProvider: gathers its providers through AttachCapabilitiesEvent
-// and answers a capability from the first provider that has it.
+// Stand-in for Forge's CapabilityProvider: gathers its providers through AttachCapabilitiesEvent,
+// answers a capability from the first provider that has it, and saves and loads the providers
+// that are serializable, by their names.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -34,5 +37,22 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		providers.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable<?> saved)
+				tag.m_128365_(name.toString(), saved.serializeNBT());
+		});
+		return tag;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	protected final void deserializeCaps(CompoundTag tag) {
+		providers.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable saved && tag.m_128423_(name.toString()) != null)
+				saved.deserializeNBT(tag.m_128423_(name.toString()));
+		});
 	}
 }

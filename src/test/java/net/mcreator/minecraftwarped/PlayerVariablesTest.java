@@ -33,6 +33,15 @@ class PlayerVariablesTest {
 	}
 
 	@Test
+	void variablesAreSavedWhenThePlayerLeavesAndLoadedWhenItJoinsAgain() {
+		ServerPlayer player = Players.join();
+		Players.variables(player).PastEndSkyboxColorsG = 0.7;
+		ServerPlayer back = Players.HOST.join(0, 64, 0, Players.HOST.leave(player));
+		assertEquals(0.7, Players.variables(back).PastEndSkyboxColorsG);
+		assertEquals(0.7, Players.variables(Players.HOST.client.f_91074_).PastEndSkyboxColorsG);
+	}
+
+	@Test
 	void fakePlayersGetNoVariables() {
 		assertFalse(FakePlayerFactory.getMinecraft(Players.HOST.server.m_129783_())
 				.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
