@@ -77,7 +77,7 @@ public class Host {
 	private static final String MOD_PACKAGE = "net/mcreator/";
 	private static Host instance;
 	public final MinecraftServer server = new MinecraftServer();
-	public final List<Class<?>> modClasses = new ArrayList<>();
+	private final List<Class<?>> modClasses = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public Object mod;
 	public Minecraft client;

@@ -36,14 +36,9 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int x, int y);
 
-	// The sunrise colour at this time of day, or null outside sunrise and sunset.
+	// The sunrise colour; the stand-in draws no vanilla sky, so it has none.
 	public float[] m_7518_(float timeOfDay, float partialTicks) {
-		float height = (float) Math.cos(timeOfDay * Math.PI * 2);
-		if (height < -0.4F || height > 0.4F)
-			return null;
-		float f = height / 0.4F * 0.5F + 0.5F;
-		float alpha = 1 - (1 - (float) Math.sin(f * Math.PI)) * 0.99F;
-		return new float[] {f * 0.3F + 0.7F, f * f * 0.7F + 0.2F, 0.2F, alpha * alpha};
+		return null;
 	}
 
 	public boolean m_108882_() {
