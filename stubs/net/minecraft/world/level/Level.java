@@ -105,7 +105,7 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	// Every kind of height is the first position above the column's highest block (0 if empty).
+	// The first position above the column's highest block that the heightmap's kind counts (0 if none).
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int height = 0;

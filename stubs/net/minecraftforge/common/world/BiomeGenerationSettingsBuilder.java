@@ -2,7 +2,6 @@
 // It works on the biome's own lists, so what it adds stays with the biome.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -18,8 +17,6 @@ public class BiomeGenerationSettingsBuilder {
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
 		return features.get(stage.ordinal());
 	}
 }

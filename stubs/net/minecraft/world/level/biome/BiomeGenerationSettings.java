@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: placed features by generation step.
+// Stand-in for Minecraft's BiomeGenerationSettings: placed features by generation step, one list
+// for each step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -22,9 +23,12 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
+		public Builder() {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
