@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Boots the mod in the stand-in host, lets a player join, runs a few ticks and a command, renders
+// Boots the mod in the stand-in host, lets a player join, runs a command and a few ticks, renders
 // a frame in the past end, and prints what loaded and what the player was shown.
 public class RunMod {
 	public static void main(String[] args) {
@@ -25,8 +25,8 @@ public class RunMod {
 		for (ServerLevel level : host.server.m_129785_())
 			System.out.println("level: " + level.m_46472_().m_135782_());
 		ServerPlayer player = host.join(0, 64, 0);
-		host.tick(20);
 		host.command(player, "/pastendskyboxcolors 0.25 0.5 0.75");
+		host.tick(20);
 		System.out.println("chat: " + host.client.chat);
 		player.m_8999_(host.level("minecraft_warped_:past_end"), 0, 70, 0, 0, 0);
 		host.render();

@@ -1,12 +1,13 @@
 // The stand-in host: does what Forge and the integrated server do for the mod, in their order.
-// It constructs the @Mod class, registers the mod's @Mod.EventBusSubscriber classes on their bus,
-// fires the registry events, binds the block tags in the data, BiomeLoadingEvent for each biome,
-// entity attribute creation, the capability registration, common setup, the client's start with
-// its colour and particle events, client setup (each setup followed by its enqueued work), the
-// model layer and renderer events and RegisterCommandsEvent, then creates the overworld, the
-// nether, the end and each dimension in the mod's data. A run then lets a player join (with a
-// client beside the server), ticks (server, then client), runs commands, presses keys, renders
-// client frames and generates chunks, and reads what was shown from the client.
+// It constructs the @Mod class whose id META-INF/mods.toml declares, registers the mod's
+// @Mod.EventBusSubscriber classes on their bus, fires the registry events, binds the block tags
+// in the data, BiomeLoadingEvent for each biome, entity attribute creation, the capability
+// registration, common setup, the client's start with its colour and particle events, client
+// setup (each setup followed by its enqueued work), the model layer and renderer events and
+// RegisterCommandsEvent, then creates the overworld, the nether, the end and each dimension in
+// the mod's data. A run then lets a player join (with a client beside the server), ticks
+// (server, then client), runs commands, uses held items, presses keys, renders client frames and
+// generates chunks, and reads what was shown from the client.
 package host;
 
 import java.io.IOException;
@@ -22,10 +23,14 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -42,6 +47,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -93,15 +102,16 @@ public class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path root : classpathDirectories())
 			scanClasses(root);
+		Set<String> declared = declaredModIds();
 		try {
 			for (Class<?> type : modClasses)
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && declared.contains(type.getAnnotation(Mod.class).value()))
 					mod = type.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The @Mod class could not be constructed", e);
 		}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod class among the mod's classes");
+			throw new IllegalStateException("No @Mod class whose id META-INF/mods.toml declares");
 		for (Class<?> type : modClasses) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
@@ -160,6 +170,23 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 		return roots;
+	}
+
+	// The modId of each [[mods]] entry of META-INF/mods.toml, as Forge finds the mods to load.
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		for (Path root : classpathDirectories()) {
+			Path manifest = root.resolve("META-INF").resolve("mods.toml");
+			if (Files.isRegularFile(manifest)) {
+				try {
+					for (Config entry : new TomlParser().parse(Files.readString(manifest)).getOrElse("mods", List.<Config>of()))
+						ids.add(entry.get("modId"));
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
+			}
+		}
+		return ids;
 	}
 
 	private void scanClasses(Path root) {
@@ -289,7 +316,6 @@ public class Host {
 		return player;
 	}
 
-	// The player dies and comes back: a new server player in the overworld, cloned from the old.
 	// The player leaves the game: it is taken out of its level, its client is closed, and its data
 	// is saved, for it to join with again.
 	public CompoundTag leave(ServerPlayer player) {
@@ -299,6 +325,7 @@ public class Host {
 		return player.m_20240_(new CompoundTag());
 	}
 
+	// The player dies and comes back: a new server player in the overworld, cloned from the old.
 	public ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel overworld = server.m_129783_();
 		((ServerLevel) old.f_19853_).removePlayer(old);
@@ -327,6 +354,14 @@ public class Host {
 	// Runs a command line as the player (or the console, for null) would type it.
 	public int command(ServerPlayer player, String line) {
 		return server.m_129892_().m_82117_(player == null ? server.m_129893_() : player.m_20203_(), line);
+	}
+
+	// The player uses the item in its hand, as the server does for the client's use: the hand then
+	// holds the stack the use gives back.
+	public InteractionResult use(ServerPlayer player, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41682_(player.f_19853_, player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	public void pressKey(int key, int action) {

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's client: the local player and level, fed by the server through its
 // connection, the particle engine and game renderer, and records of what the game would show
-// (chat, sounds, particles, level events, what the last frame drew).
+// (chat, sounds, particles, level events, what the last frame drew). Work handed to it runs at the
+// start of its next tick.
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -21,7 +23,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 
-public class Minecraft {
+public class Minecraft implements Executor {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -38,6 +40,7 @@ public class Minecraft {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<RenderSystem.Draw> drawn = new ArrayList<>();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	// The client as it starts, before it joins a world.
 	public Minecraft() {
@@ -71,7 +74,15 @@ public class Minecraft {
 		return window;
 	}
 
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void m_91398_() {
+		List<Runnable> due = new ArrayList<>(tasks);
+		tasks.clear();
+		due.forEach(this::runAs);
 		if (f_91073_ != null)
 			f_91073_.tickTime();
 		f_91061_.m_107388_();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's integrated server: its levels, players and commands, and the server
-// tick (START, each level's block ticks and entities, then the players' ticks, END).
+// tick (the work handed to it since the last, START, each level's block ticks and entities, then
+// the players' ticks, END).
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,12 +21,13 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	// what the server console shows
 	public final List<String> console = new ArrayList<>();
 	public final StructureManager structureManager = new StructureManager();
+	private final List<Runnable> tasks = new ArrayList<>();
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
@@ -50,7 +53,15 @@ public class MinecraftServer {
 		return new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null);
 	}
 
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void m_5705_() {
+		List<Runnable> due = new ArrayList<>(tasks);
+		tasks.clear();
+		due.forEach(Runnable::run);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values())

@@ -1,14 +1,21 @@
-// Stand-in for Minecraft's InteractionResultHolder: the result of using an item.
+// Stand-in for Minecraft's InteractionResultHolder: the result of using an item, and the stack it
+// gives back.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
+	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.result = result;
+		this.object = object;
 	}
 
 	public InteractionResult m_19089_() {
 		return result;
+	}
+
+	public T m_19095_() {
+		return object;
 	}
 }

@@ -1,11 +1,12 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose source, flowing form, bucket and
-// block come from its properties.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid whose source, flowing form, bucket,
+// block, tick delay and drop-off come from its properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -30,13 +31,23 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
+	public int m_6718_(LevelReader level) {
+		return properties.tickRate;
+	}
+
+	@Override
+	protected int m_6713_(LevelReader level) {
+		return properties.levelDecreasePerBlock;
+	}
+
+	@Override
 	public Item m_6859_() {
 		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8));
+		return properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0));
 	}
 
 	public static class Properties {
@@ -44,6 +55,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
+		// Forge's defaults: the mod sets neither
+		private final int tickRate = 5;
+		private final int levelDecreasePerBlock = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;

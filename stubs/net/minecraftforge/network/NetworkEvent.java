@@ -1,8 +1,10 @@
-// Stand-in for Forge's NetworkEvent.Context: where a message arrived and from whom.
+// Stand-in for Forge's NetworkEvent.Context: where a message arrived, from whom, and where its
+// work runs.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -23,10 +25,15 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// The host is single-threaded, so the work runs on the main thread right away.
+		// The work runs on the receiving side's main thread at its next tick: the server's, or the
+		// client's that the message reached.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+			CompletableFuture<Void> future = new CompletableFuture<>();
+			(direction == NetworkDirection.PLAY_TO_SERVER ? sender.f_8924_ : Minecraft.m_91087_()).execute(() -> {
+				runnable.run();
+				future.complete(null);
+			});
+			return future;
 		}
 
 		// Every message is handled where it arrives, so the flag changes nothing.

@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerPositionPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundRespawnPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEquipmentPacket;
 import net.minecraft.network.protocol.game.ClientboundSoundPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 
@@ -30,6 +31,11 @@ public class ClientPacketListener {
 	public void m_7270_(ClientboundRemoveMobEffectPacket packet) {
 		if (packet.entityId == minecraft.f_91074_.m_142049_())
 			minecraft.f_91074_.m_21195_(packet.effect);
+	}
+
+	public void handleSetEquipment(ClientboundSetEquipmentPacket packet) {
+		if (packet.entityId == minecraft.f_91074_.m_142049_())
+			minecraft.f_91074_.m_8061_(packet.slot, packet.stack);
 	}
 
 	public void m_7704_(ClientboundLevelEventPacket packet) {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ServerLevel: a dimension on the server with its players and entities,
 // and the level features generate in. Sounds, particles and new entities' spawn packets go to the
 // clients of its players (those there at the time: tracking and removal are not sent). Its block
-// ticks and entities tick in the server tick; each ticked entity then acts on the blocks it touches.
+// and fluid ticks and entities tick in the server tick; each ticked entity then acts on the blocks
+// it touches.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -27,8 +28,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -95,8 +99,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tickBlocks() {
 		for (BlockTick tick : dueBlockTicks()) {
 			BlockState state = m_8055_(tick.pos());
-			if (state.m_60713_(tick.block()))
-				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
+			if (tick.type() instanceof Block block && state.m_60713_(block))
+				block.m_7458_(state, this, tick.pos(), f_46441_);
+			else if (tick.type() instanceof FlowingFluid fluid && state.m_60734_() instanceof LiquidBlock liquid && liquid.m_5888_(state).m_76152_() == fluid)
+				fluid.tick(this, tick.pos(), liquid.m_5888_(state));
 		}
 	}
 

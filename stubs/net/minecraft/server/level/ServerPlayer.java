@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection. Effect
-// changes and messages go to its client; moving it to another level posts
+// Stand-in for Minecraft's ServerPlayer: a player on the server, with its connection. Effect and
+// equipment changes and messages go to its client; moving it to another level posts
 // PlayerChangedDimensionEvent.
 package net.minecraft.server.level;
 
@@ -8,11 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundChatPacket;
 import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket;
 import net.minecraft.network.protocol.game.ClientboundRespawnPacket;
+import net.minecraft.network.protocol.game.ClientboundSetEquipmentPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -55,6 +58,12 @@ public class ServerPlayer extends Player {
 	protected void m_7285_(MobEffectInstance instance) {
 		super.m_7285_(instance);
 		f_8906_.m_141995_(new ClientboundRemoveMobEffectPacket(m_142049_(), instance.m_19544_()));
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		super.m_8061_(slot, stack);
+		f_8906_.m_141995_(new ClientboundSetEquipmentPacket(m_142049_(), slot, stack));
 	}
 
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -121,6 +122,11 @@ public abstract class Level implements LevelAccessor {
 		blockTicks.putIfAbsent(new BlockTick(pos, block), gameTime + delay);
 	}
 
+	// A fluid's tick, kept with the block ticks.
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+		blockTicks.putIfAbsent(new BlockTick(pos, fluid), gameTime + delay);
+	}
+
 	// Advances the level's time and hands out the block ticks now due (the server runs them).
 	protected List<BlockTick> dueBlockTicks() {
 		gameTime++;
@@ -129,7 +135,8 @@ public abstract class Level implements LevelAccessor {
 		return due;
 	}
 
-	protected record BlockTick(BlockPos pos, Block block) {
+	// the block or the fluid to tick at the position
+	protected record BlockTick(BlockPos pos, Object type) {
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -17,8 +17,10 @@ import net.minecraft.world.effect.MobEffects;
 class SkiesTest {
 	@Test
 	void thePastEndSkyDrawsItsStarsAndSixFacesInThePlayersColours() {
-		ServerPlayer player = Players.joinIn("minecraft_warped_:past_end", 0, 70, 0);
+		ServerPlayer player = Players.join();
 		Players.HOST.command(player, "/pastendskyboxcolors 0.25 0.5 0.75");
+		Players.HOST.tick(1);
+		player.m_8999_(Players.HOST.level("minecraft_warped_:past_end"), 0, 70, 0, 0, 0);
 		Players.HOST.render();
 		List<RenderSystem.Draw> faces = Players.drawn("textures/pastendskybox");
 		assertEquals(List.of("1", "3", "2", "6", "5", "4"), faces.stream().map(face -> face.texture().m_135815_().substring(22, 23)).toList());

@@ -13,6 +13,7 @@ class SkyColorsTest {
 	void commandStoresSyncsAndEchoesTheColours() {
 		ServerPlayer player = Players.join();
 		Players.HOST.command(player, "/pastendskyboxcolors 0.25 0.5 0.75");
+		Players.HOST.tick(1);
 		MinecraftWarpedModVariables.PlayerVariables client = Players.variables(Players.HOST.client.f_91074_);
 		assertEquals(0.25, client.PastEndSkyboxColorsR);
 		assertEquals(0.5, client.PastEndSkyboxColorsG);
