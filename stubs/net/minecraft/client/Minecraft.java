@@ -6,7 +6,6 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -22,8 +21,9 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 
-public class Minecraft implements Executor {
+public class Minecraft extends BlockableEventLoop {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
@@ -40,7 +40,6 @@ public class Minecraft implements Executor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<RenderSystem.Draw> drawn = new ArrayList<>();
-	private final List<Runnable> tasks = new ArrayList<>();
 
 	// The client as it starts, before it joins a world.
 	public Minecraft() {
@@ -74,15 +73,8 @@ public class Minecraft implements Executor {
 		return window;
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	public void m_91398_() {
-		List<Runnable> due = new ArrayList<>(tasks);
-		tasks.clear();
-		due.forEach(this::runAs);
+		runAs(this::runAllTasks);
 		if (f_91073_ != null)
 			f_91073_.tickTime();
 		f_91061_.m_107388_();

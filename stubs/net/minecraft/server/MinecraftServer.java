@@ -8,26 +8,25 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer implements Executor {
+public class MinecraftServer extends BlockableEventLoop {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	// what the server console shows
 	public final List<String> console = new ArrayList<>();
 	public final StructureManager structureManager = new StructureManager();
-	private final List<Runnable> tasks = new ArrayList<>();
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
@@ -53,15 +52,8 @@ public class MinecraftServer implements Executor {
 		return new CommandSourceStack(this, m_129783_(), Vec3.f_82478_, null);
 	}
 
-	@Override
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
-
 	public void m_5705_() {
-		List<Runnable> due = new ArrayList<>(tasks);
-		tasks.clear();
-		due.forEach(Runnable::run);
+		runAllTasks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values())

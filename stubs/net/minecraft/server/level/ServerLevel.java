@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -101,8 +102,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			BlockState state = m_8055_(tick.pos());
 			if (tick.type() instanceof Block block && state.m_60713_(block))
 				block.m_7458_(state, this, tick.pos(), f_46441_);
-			else if (tick.type() instanceof FlowingFluid fluid && state.m_60734_() instanceof LiquidBlock liquid && liquid.m_5888_(state).m_76152_() == fluid)
-				fluid.tick(this, tick.pos(), liquid.m_5888_(state));
+			else if (tick.type() instanceof FlowingFluid fluid && state.m_60734_() instanceof LiquidBlock liquid) {
+				FluidState fluidState = liquid.m_5888_(state);
+				if (fluidState.m_76152_() == fluid)
+					fluid.tick(this, tick.pos(), fluidState);
+			}
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
@@ -58,8 +59,9 @@ public class BucketItem extends Item {
 			block[axis] += look[axis] > 0 ? 1 : -1;
 			next[axis] += Math.abs(1 / look[axis]);
 			BlockPos at = new BlockPos(block[0], block[1], block[2]);
-			if (!level.m_8055_(at).m_60713_(Blocks.f_50016_))
-				return level.m_8055_(at).m_60734_() instanceof LiquidBlock ? at : before;
+			BlockState state = level.m_8055_(at);
+			if (!state.m_60713_(Blocks.f_50016_))
+				return state.m_60734_() instanceof LiquidBlock ? at : before;
 			before = at;
 		}
 	}

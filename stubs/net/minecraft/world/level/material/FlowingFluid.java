@@ -45,8 +45,10 @@ public abstract class FlowingFluid extends Fluid {
 		}
 		int amount = state.m_76186_() - m_6713_(level);
 		if (amount > 0)
-			for (Direction side : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
-				if (level.m_8055_(pos.m_121945_(side)).m_60713_(Blocks.f_50016_))
-					level.m_7731_(pos.m_121945_(side), m_75953_(amount, false).m_76188_(), 3);
+			for (Direction side : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
+				BlockPos beside = pos.m_121945_(side);
+				if (level.m_8055_(beside).m_60713_(Blocks.f_50016_))
+					level.m_7731_(beside, m_75953_(amount, false).m_76188_(), 3);
+			}
 	}
 }
