@@ -59,4 +59,14 @@ class WarpingTimeTest {
 		assertEquals(200, unknown.m_20186_());
 		assertFalse(unknown.m_21023_(MobEffects.f_19591_));
 	}
+
+	@Test
+	void aPlayerAlreadyInTheDestinationStaysWhereItGoesNext() {
+		ServerPlayer player = warp("Past", "Nether");
+		player.m_8999_(Players.HOST.level("minecraft_warped_:past_nether"), 0, 200, 0, 0, 0);
+		Players.HOST.tick(150);
+		player.m_8999_(Players.HOST.level("minecraft:overworld"), 0, 200, 0, 0, 0);
+		Players.HOST.tick(1);
+		assertEquals("minecraft:overworld", dimension(player));
+	}
 }

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBiomes;
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModBlocks;
+import net.mcreator.minecraftwarped.procedures.BadFutureNetherSpikeStructureOnStructureInstanceGeneratedProcedure;
+import net.mcreator.minecraftwarped.procedures.PastWeepingVineStructureOnStructureInstanceGeneratedProcedure;
 import net.mcreator.minecraftwarped.world.features.BadFutureNetherSpikeStructureFeature;
 import net.mcreator.minecraftwarped.world.features.BigGiantTreePastWarpedFeature;
 import net.mcreator.minecraftwarped.world.features.EnderPastBallBigFeature;
@@ -120,5 +122,27 @@ class WorldGenTest {
 		assertTrue(place(BadFutureNetherSpikeStructureFeature.FEATURE, badNether, 1000, 1000));
 		assertTrue(any(badNether, MinecraftWarpedModBlocks.START_BAD_FURTURE_NETHERACK_SPIKE, 1000, 1000, 16, -1, 25));
 		assertTrue(place(WarpedLilyPadStructureFeature.FEATURE, fill("past_nether", () -> Blocks.f_49990_, 1600, 1000, 16, 40, 1), 1600, 1000));
+	}
+
+	@Test
+	void aWeepingVineOrASpikeStoppedByABlockEndsBeforeThatBlock() {
+		ServerLevel nether = fill("past_nether", MinecraftWarpedModBlocks.PAST_NETHERACK, 1800, 1000, 1, 40, 1);
+		fill("past_nether", MinecraftWarpedModBlocks.PAST_NETHERACK, 1800, 1000, 1, 44, 1);
+		PastWeepingVineStructureOnStructureInstanceGeneratedProcedure.execute(nether, 1800, 41, 1000);
+		assertEquals(MinecraftWarpedModBlocks.PAST_WEEPING_VINES_FLOWER.get(), nether.m_8055_(new BlockPos(1800, 43, 1000)).m_60734_());
+		assertEquals(MinecraftWarpedModBlocks.PAST_NETHERACK.get(), nether.m_8055_(new BlockPos(1800, 44, 1000)).m_60734_());
+		assertFalse(any(nether, MinecraftWarpedModBlocks.PAST_WEEPING_VINES_FLOWER, 1800, 1000, 1, 45, 45));
+
+		fill("past_nether", MinecraftWarpedModBlocks.PAST_NETHERACK, 1802, 1000, 1, 42, 1);
+		fill("past_nether", MinecraftWarpedModBlocks.PAST_NETHERACK, 1802, 1000, 1, 38, 1);
+		PastWeepingVineStructureOnStructureInstanceGeneratedProcedure.execute(nether, 1802, 41, 1000);
+		assertEquals(MinecraftWarpedModBlocks.PAST_WEEPING_VINES_FLOWER.get(), nether.m_8055_(new BlockPos(1802, 39, 1000)).m_60734_());
+		assertFalse(any(nether, MinecraftWarpedModBlocks.PAST_WEEPING_VINES_FLOWER, 1802, 1000, 1, 37, 37));
+
+		ServerLevel badNether = fill("bad_future_nether", MinecraftWarpedModBlocks.BAD_FUTURE_NETHERACK, 1800, 1000, 1, 40, 1);
+		fill("bad_future_nether", MinecraftWarpedModBlocks.BAD_FUTURE_NETHERACK, 1800, 1000, 1, 45, 1);
+		BadFutureNetherSpikeStructureOnStructureInstanceGeneratedProcedure.execute(badNether, 1800, 41, 1000);
+		assertEquals(MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get(), badNether.m_8055_(new BlockPos(1800, 44, 1000)).m_60734_());
+		assertFalse(any(badNether, MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE, 1800, 1000, 1, 46, 46));
 	}
 }

@@ -29,9 +29,11 @@ public class BadFutureNetherSpikeStructureOnStructureInstanceGeneratedProcedure 
 			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
 				reapeat -= 1;
 			}
-			// Stops when the next position already passes m_60815_ or holds BAD_FUTURE_LAVA.
+			// Stops when the next position already passes m_60815_ or holds BAD_FUTURE_LAVA. reapeat
+			// then steps back two, so the end block written one further takes the last segment's place.
 			if (world.m_8055_(new BlockPos(x, reapeat + y, z)).m_60815_()
 					|| world.m_8055_(new BlockPos(x, reapeat + y, z)).m_60734_() == MinecraftWarpedModBlocks.BAD_FUTURE_LAVA.get()) {
+				reapeat = reapeat - Math.signum(reapeat) * 2;
 				break;
 			}
 			if (world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_()) {
@@ -124,7 +126,7 @@ public class BadFutureNetherSpikeStructureOnStructureInstanceGeneratedProcedure 
 			world.m_7731_(new BlockPos(x, y, z), world.m_8055_(new BlockPos(x, y + 1, z)), 3);
 		}
 		// Worked example, upward and unbroken with 6 iterations: spike segments at y+1..y+6, start
-		// block at y+1, end block at y+7.
+		// block at y+1, end block at y+7. Stopped at y+4: start at y+1, segment at y+2, end at y+3.
 		if (world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_()) {
 			world.m_7731_(new BlockPos(x, reapeat + y + 1, z), MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get().m_49966_(), 3);
 			{

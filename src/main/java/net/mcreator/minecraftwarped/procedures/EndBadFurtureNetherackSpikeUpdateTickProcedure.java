@@ -163,11 +163,10 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			} else if (!world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					// Becomes an end piece when the block above fails m_60815_ but carries the
-					// spike tag.
+					// A spike above, with the block below failing m_60815_, ends the column.
 					BlockState _bs = MinecraftWarpedModBlocks.END_BAD_FURTURE_NETHERACK_SPIKE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -33,8 +33,10 @@ public class PastWeepingVineStructureOnStructureInstanceGeneratedProcedure {
 				reapeat = reapeat - 1;
 			}
 			// This is tested before placing, so the vine stops short of such a block and never
-			// replaces it. By then reapeat has already moved one past the last vine.
+			// replaces it. At such a block reapeat steps back two, so the flower written one further
+			// takes the last vine's place.
 			if (world.m_8055_(new BlockPos(x, reapeat + y, z)).m_60815_() || world.m_8055_(new BlockPos(x, reapeat + y, z)).m_60734_() == Blocks.f_49990_) {
+				reapeat = reapeat - Math.signum(reapeat) * 2;
 				break;
 			}
 			// About one vine in five is the flowering variant.
@@ -93,8 +95,7 @@ public class PastWeepingVineStructureOnStructureInstanceGeneratedProcedure {
 		}
 		if (world.m_8055_(new BlockPos(x, y + (-1), z)).m_60815_()) {
 			// Example: 7 upward passes with no stop give vines at y+1..y+7 and the flower at y+8.
-			// After a stop, the flower lands one beyond the blocking position, and this write
-			// skips the loop's test.
+			// After a stop at y+3, the vine is at y+1 and the flower at y+2.
 			world.m_7731_(new BlockPos(x, reapeat + y + 1, z), MinecraftWarpedModBlocks.PAST_WEEPING_VINES_FLOWER.get().m_49966_(), 3);
 			{
 				Direction _dir = Direction.UP;

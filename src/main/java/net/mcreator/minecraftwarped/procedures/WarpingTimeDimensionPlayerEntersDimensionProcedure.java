@@ -80,7 +80,7 @@ public class WarpingTimeDimensionPlayerEntersDimensionProcedure {
 				if (event.phase == TickEvent.Phase.END) {
 					this.ticks += 1;
 					// Reached on the tick the counter equals waitTicks; run() unregisters this
-					// object at its end.
+					// object first.
 					if (this.ticks >= this.waitTicks)
 						run();
 				}
@@ -90,6 +90,9 @@ public class WarpingTimeDimensionPlayerEntersDimensionProcedure {
 			// changes made during the wait take effect. If "time" is neither "Past" nor "Future",
 			// or no "dimension" string matches, nothing moves and only the unregister runs.
 			private void run() {
+				// Stops further tick() calls, also when a branch below returns early; without it
+				// run() would repeat on every tick after the delay.
+				MinecraftForge.EVENT_BUS.unregister(this);
 				// Matching is exact and case-sensitive on the stored strings.
 				if ((entity.getPersistentData().m_128461_("time")).equals("Past")) {
 					// Under "Past", the "BadFuture" values lead to Level constants, and the plain
@@ -461,9 +464,6 @@ public class WarpingTimeDimensionPlayerEntersDimensionProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1, false, false));
 					}
 				}
-				// Stops further tick() calls; without it run() would repeat on every tick after
-				// the delay.
-				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 150);
 	}
