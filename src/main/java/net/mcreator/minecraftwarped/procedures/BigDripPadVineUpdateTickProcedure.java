@@ -15,15 +15,15 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BigDripPadVineUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState frustum = Blocks.f_50016_.m_49966_();
-		BlockState Base = Blocks.f_50016_.m_49966_();
+		BlockState above = Blocks.f_50016_.m_49966_();
+		BlockState below = Blocks.f_50016_.m_49966_();
 		// Both neighbours are read once, before any write, so every branch sees the same states.
-		frustum = world.m_8055_(new BlockPos(x, y + 1, z));
-		Base = world.m_8055_(new BlockPos(x, y + -(1), z));
+		above = world.m_8055_(new BlockPos(x, y + 1, z));
+		below = world.m_8055_(new BlockPos(x, y + -(1), z));
 		// Branches are tested in order and only the first match writes. A tag member both below
 		// and above yields the vine.
-		if (Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))
-				&& frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
+		if (below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))
+				&& above.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
 			{
 				// replace the block, carrying over the properties the new block shares
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -44,8 +44,8 @@ public class BigDripPadVineUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y + -(1), z)).m_60815_()
-				&& !(Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) &&
-				frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
+				&& !(below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) &&
+				above.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
 			{
 				// A solid non-tag block below with a tag block above also yields the vine.
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -62,7 +62,7 @@ public class BigDripPadVineUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_())
-				&& Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
+				&& below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Nothing solid above and a tag block below ends the column as the pad.
@@ -80,7 +80,7 @@ public class BigDripPadVineUpdateTickProcedure {
 			}
 		} else if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) &&
 				world.m_8055_(new BlockPos(x, y + -(1), z)).m_60815_()
-				&& !(Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag"))))) {
+				&& !(below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag"))))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				// Nothing solid above and a solid non-tag block below gives a single pad.

@@ -15,18 +15,18 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class DripPad2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState frustum = Blocks.f_50016_.m_49966_();
-		BlockState Base = Blocks.f_50016_.m_49966_();
+		BlockState above = Blocks.f_50016_.m_49966_();
+		BlockState below = Blocks.f_50016_.m_49966_();
 		// This is written first, so a vine copies its properties from this pad rather than from
 		// the block that was there before.
 		world.m_7731_(new BlockPos(x, y, z), MinecraftWarpedModBlocks.BIG_DRIP_PAD.get().m_49966_(), 3);
 		// Neighbours are read after the write, which changes only (x, y, z), so their states are
 		// unaffected.
-		frustum = world.m_8055_(new BlockPos(x, y + 1, z));
-		Base = world.m_8055_(new BlockPos(x, y + -(1), z));
+		above = world.m_8055_(new BlockPos(x, y + 1, z));
+		below = world.m_8055_(new BlockPos(x, y + -(1), z));
 		// A tag block on both sides turns it into the vine.
-		if (Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))
-				&& frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
+		if (below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))
+				&& above.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
 			{
 				// replace the block, carrying over the properties the new block shares
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -43,8 +43,8 @@ public class DripPad2UpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y + -(1), z)).m_60815_()
-				&& !(Base.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) &&
-				frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
+				&& !(below.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) &&
+				above.m_204336_(BlockTags.create(new ResourceLocation("forge:drip_pad_tag")))) {
 			{
 				// A solid non-tag block below with a tag block above also yields the vine.
 				BlockPos _bp = new BlockPos(x, y, z);

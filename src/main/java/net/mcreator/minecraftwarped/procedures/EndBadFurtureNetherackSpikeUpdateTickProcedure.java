@@ -20,12 +20,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		BlockState Base = Blocks.f_50016_.m_49966_();
-		BlockState frustum = Blocks.f_50016_.m_49966_();
-		// Base is the block one below and frustum the block one above. Both are read once, before
-		// anything is changed.
-		Base = world.m_8055_(new BlockPos(x, y + -1, z));
-		frustum = world.m_8055_(new BlockPos(x, y + 1, z));
+		BlockState below = Blocks.f_50016_.m_49966_();
+		BlockState above = Blocks.f_50016_.m_49966_();
+		// The blocks below and above are both read once, before anything is changed.
+		below = world.m_8055_(new BlockPos(x, y + -1, z));
+		above = world.m_8055_(new BlockPos(x, y + 1, z));
 		// Only blocks pointing UP or DOWN are handled. Any other direction, including the NORTH
 		// fallback, leaves the block unchanged.
 		if (new Object() {
@@ -43,8 +42,8 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 		}.getDirection(blockstate) == Direction.UP) {
 			// Branches are tried in order and the first match wins. Tagged spikes on both sides
 			// make this a middle piece.
-			if (Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
-					&& frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			if (below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
+					&& above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get().m_49966_();
@@ -63,8 +62,8 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					// Flag 3 notifies neighbours and sends the change to clients.
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && !Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
-					&& frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			} else if (world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && !below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
+					&& above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// An untagged block below that passes m_60815_, with a spike above, starts the
@@ -82,7 +81,7 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()
-					&& Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+					&& below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// A spike below, with the block above failing m_60815_, ends the column.
@@ -99,7 +98,7 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()
-					&& world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && !Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+					&& world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && !below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// A lone piece on untagged support that passes m_60815_, with the block above
@@ -129,8 +128,8 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 			}
 		}.getDirection(blockstate) == Direction.DOWN) {
 			// Pointing DOWN, tagged spikes on both sides still make a middle piece.
-			if (Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
-					&& frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			if (below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
+					&& above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MinecraftWarpedModBlocks.BAD_FURTURE_NETHERACK_SPIKE.get().m_49966_();
@@ -145,8 +144,8 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && !frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
-					&& Base.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			} else if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() && !above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))
+					&& below.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// Starts the column when the block above passes m_60815_ without the tag and a
@@ -163,7 +162,7 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if (!world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+			} else if (!world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// A spike above, with the block below failing m_60815_, ends the column.
@@ -180,7 +179,7 @@ public class EndBadFurtureNetherackSpikeUpdateTickProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else if (!world.m_8055_(new BlockPos(x, y + -1, z)).m_60815_() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()
-					&& !frustum.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
+					&& !above.m_204336_(BlockTags.create(new ResourceLocation("forge:bad_future_netherack_spike")))) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					// Also an end piece when the block below fails m_60815_ and the block above
