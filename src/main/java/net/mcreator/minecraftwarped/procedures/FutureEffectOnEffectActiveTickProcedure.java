@@ -93,7 +93,7 @@ public class FutureEffectOnEffectActiveTickProcedure {
 			}
 			entity.getPersistentData().m_128359_("time", "Future");
 		}
-		// The past effect is cleared on every tick this runs.
+		// The past effect is cleared on every tick that does not return early above.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MinecraftWarpedModMobEffects.PAST_EFFECT.get()) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MinecraftWarpedModMobEffects.PAST_EFFECT.get());

@@ -100,7 +100,8 @@ public class PastEffectOnEffectActiveTickProcedure {
 					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), 90 + y, entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		// Runs every tick, so FUTURE_EFFECT cannot persist alongside the past effect.
+		// Runs on every tick that does not return early above, so FUTURE_EFFECT does not persist
+		// alongside the past effect.
 		if (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MinecraftWarpedModMobEffects.FUTURE_EFFECT.get()))
 				&& (entity instanceof LivingEntity _entity)))
 			_entity.m_21195_(MinecraftWarpedModMobEffects.FUTURE_EFFECT.get());

@@ -31,7 +31,7 @@ public class PastEndSkyVariantProcedureProcedure {
 		if (entity == null)
 			return;
 		// In ender_crystalvalley, R rises by 0.01 per tick while it is at most 0.5, so it stops
-		// just above 0.5, around 0.51.
+		// at its first value above 0.5.
 		if (new ResourceLocation("minecraft_warped_:ender_crystalvalley").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			// With no capability present, the read uses a fresh PlayerVariables and the ifPresent
 			// writes do nothing.

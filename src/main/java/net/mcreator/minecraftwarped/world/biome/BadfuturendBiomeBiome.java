@@ -6,8 +6,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 
 /**
- * Nothing spawns here and no features are added. Unlike the other biomes shown, precipitation is
- * NONE.
+ * Nothing spawns here and no features are added; precipitation is NONE.
  */
 public class BadfuturendBiomeBiome {
 	public static Biome createBiome() {

@@ -7,8 +7,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class WarpingTimeBiomeBiome {
 	/**
-	 * Unlike the other empty biomes here, this one uses RAIN and 0.5f for m_47611_ instead of NONE
-	 * and 0f.
+	 * An empty biome with RAIN and 0.5f for m_47611_.
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6291553).m_48034_(4159204).m_48037_(329011).m_48040_(-6291553).m_48043_(10387789)
