@@ -7,7 +7,6 @@ import net.mcreator.minecraftwarped.client.renderer.PastPiglinRenderer;
 import net.mcreator.minecraftwarped.client.renderer.PastPostRenderer;
 import net.mcreator.minecraftwarped.client.renderer.TumbleweedBadFutureOverworldRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

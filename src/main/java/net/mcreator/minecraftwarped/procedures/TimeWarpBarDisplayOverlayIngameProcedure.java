@@ -1,7 +1,6 @@
 package net.mcreator.minecraftwarped.procedures;
 
 import net.mcreator.minecraftwarped.init.MinecraftWarpedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 

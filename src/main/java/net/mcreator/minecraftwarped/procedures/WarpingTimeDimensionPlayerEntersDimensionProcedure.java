@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -46,10 +45,10 @@ public class WarpingTimeDimensionPlayerEntersDimensionProcedure {
 				// The double coordinates are floored into a block position, e.g. x = 10.7 becomes
 				// block 10.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_warped_:timewarpingdimention")), SoundSource.NEUTRAL, (float) 40, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_warped_:timewarpingdimention")), SoundSource.NEUTRAL, (float) 40, (float) 1);
 			} else {
 				// This call takes the raw double coordinates, not a block position.
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_warped_:timewarpingdimention")), SoundSource.NEUTRAL, (float) 40,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_warped_:timewarpingdimention")), SoundSource.NEUTRAL, (float) 40,
 						(float) 1, false);
 			}
 		}
