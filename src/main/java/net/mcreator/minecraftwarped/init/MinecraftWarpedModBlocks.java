@@ -310,9 +310,9 @@ public class MinecraftWarpedModBlocks {
 			RoseBlock.registerRenderLayer();
 			BlueRoseBlock.registerRenderLayer();
 			BadFutureGrassBlock.registerRenderLayer();
-			// The trapdoors are listed but the door blocks are not. Whether a door needs the same
-			// treatment depends on its own class, so check that class before adding or removing an
-			// entry.
+			// The past warped and past crimson trapdoors are listed; the dry trapdoor and the door
+			// blocks are not. Whether a door needs the same treatment depends on its own class, so
+			// check that class before adding or removing an entry.
 			PastWarpedTrapdoorBlock.registerRenderLayer();
 			PastCrimsonTrapdoorBlock.registerRenderLayer();
 			DryBranchBlock.registerRenderLayer();

@@ -315,8 +315,8 @@ public class MinecraftWarpedModItems {
 	public static final RegistryObject<Item> DRIP_PAD_1 = block(MinecraftWarpedModBlocks.DRIP_PAD_1, null);
 	public static final RegistryObject<Item> DRIP_PAD_2 = block(MinecraftWarpedModBlocks.DRIP_PAD_2, null);
 	/**
-	 * The registered item is the nested Boots class. Its path ends in "_boots" on top of the field
-	 * name.
+	 * The registered item is the nested Boots class. Its path is the item name drip_pad_boot with
+	 * "_boots" added.
 	 */
 	public static final RegistryObject<Item> DRIP_PAD_BOOT_BOOTS = REGISTRY.register("drip_pad_boot_boots",
 			() -> new DripPadBootItem.Boots());
