@@ -17,7 +17,6 @@ public class RenderSystem {
 	private static float[] shaderColor = {1, 1, 1, 1};
 	private static ResourceLocation shaderTexture;
 	private static boolean texturing = true;
-	private static ShaderInstance shader;
 
 	public record Draw(ResourceLocation texture, float[] colour, float[] vertices) {
 	}
@@ -30,12 +29,8 @@ public class RenderSystem {
 		return projectionMatrix;
 	}
 
-	public static ShaderInstance m_157196_() {
-		return shader;
-	}
-
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
-		RenderSystem.shader = shader.get();
+		shader.get();
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {

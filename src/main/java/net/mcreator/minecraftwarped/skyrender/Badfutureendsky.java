@@ -94,13 +94,12 @@ public static void clientSetup(FMLClientSetupEvent event) {
 												// The sky is also skipped when the camera entity is
 												// living and has the effect MobEffects.f_19610_.
 												if (!(entity instanceof LivingEntity) || !((LivingEntity)entity).m_21023_(MobEffects.f_19610_)) {
-													RenderSystem.m_157192_();
-													Matrix4f starMatrix4f = RenderSystem.m_157192_();
+													Matrix4f projectionMatrix = RenderSystem.m_157192_();
 												RenderSystem.m_69472_();
-												Vec3 vec3 = level.m_171660_(minecraft.f_91063_.m_109153_().m_90583_(), partialTick);
-												float f = (float)vec3.f_82479_;
-												float f1 = (float)vec3.f_82480_;
-												float f2 = (float)vec3.f_82481_;
+												Vec3 skyColor = level.m_171660_(minecraft.f_91063_.m_109153_().m_90583_(), partialTick);
+												float r = (float)skyColor.f_82479_;
+												float g = (float)skyColor.f_82480_;
+												float b = (float)skyColor.f_82481_;
 												FogRenderer.m_109036_();
 												BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 												// Depth writes are turned off here and only turned
@@ -108,8 +107,7 @@ public static void clientSetup(FMLClientSetupEvent event) {
 												// return placed between the two calls would leave
 												// them off.
 												RenderSystem.m_69458_(false);
-												RenderSystem.m_157429_(f, f1, f2, 1.0F);
-												RenderSystem.m_157196_();
+												RenderSystem.m_157429_(r, g, b, 1.0F);
 												RenderSystem.m_69478_();
 												RenderSystem.m_69453_();
 												// This push is matched by the pop after the star
@@ -128,70 +126,68 @@ Badfutureendsky.starBuffer = StarHelper.createStars(Badfutureendsky.starBuffer, 
 
 												RenderSystem.m_157429_(0.8F, 0.8F, 0.8F, 0.8F);
 												FogRenderer.m_109017_();
-												Badfutureendsky.starBuffer.m_166867_(poseStack.m_85850_().m_85861_(), starMatrix4f, GameRenderer.m_172808_());
+												Badfutureendsky.starBuffer.m_166867_(poseStack.m_85850_().m_85861_(), projectionMatrix, GameRenderer.m_172808_());
 												poseStack.m_85849_();
-													// Colour blending uses SRC_ALPHA with ONE, so the
-													// faces add their light onto the stars instead of
-													// hiding them.
+													// Sets an additive blend function (SRC_ALPHA, ONE);
+													// blending is switched off again before the faces
+													// are drawn.
 													RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 													
-												// This push is matched by the pop at 184.
+												// This push is matched by the pop after the sixth face.
 												poseStack.m_85836_();
 												RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 0.0F);
 												RenderSystem.m_69493_();
 												RenderSystem.m_157427_(GameRenderer::m_172817_);
-												Matrix4f matrix4f1 = poseStack.m_85850_().m_85861_();
-												// f15 is half the width of each face. Each quad
-												// spans -100 to 100 on two axes at height 100,
-												// giving a 200-wide face at distance 100.
-												float f15 = 100.0F;
-												// Every face below is built with this one matrix4f1.
+												// Every face below is built with this one matrix.
 												// Each face differs from the others only by the pose
 												// rotations applied between the draws.
-												matrix4f1 = poseStack.m_85850_().m_85861_();
+												Matrix4f modelViewMatrix = poseStack.m_85850_().m_85861_();
+												// size is half the width of each face. Each quad
+												// spans -100 to 100 on two axes at height 100,
+												// giving a 200-wide face at distance 100.
+												float size = 100.0F;
 												RenderSystem.m_69461_();
 												poseStack.m_85845_(Vector3f.f_122223_.m_122240_(level.m_46942_(partialTick) * 360.0F));
 												poseStack.m_85845_(Vector3f.f_122227_.m_122240_(level.m_46942_(partialTick) * 360.0F));
-												// Every face is drawn at alpha 0.5 under the
-												// blending set above.
+												// Every face is drawn with shader alpha 0.5.
 												RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 0.5F);
 												RenderSystem.m_69493_();
 												RenderSystem.m_157456_(0, SKYBOX1);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
 												poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
 												RenderSystem.m_157456_(0, SKYBOX2);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
 												poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
 												RenderSystem.m_157456_(0, SKYBOX3);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
 												poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
 												RenderSystem.m_157456_(0, SKYBOX4);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
@@ -203,10 +199,10 @@ Badfutureendsky.starBuffer = StarHelper.createStars(Badfutureendsky.starBuffer, 
 												poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90.0F));
 												RenderSystem.m_157456_(0, SKYBOX5);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
@@ -216,10 +212,10 @@ Badfutureendsky.starBuffer = StarHelper.createStars(Badfutureendsky.starBuffer, 
 												poseStack.m_85845_(Vector3f.f_122227_.m_122240_(180.0F));
 												RenderSystem.m_157456_(0, SKYBOX6);
 												bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, -f15).m_7421_(0.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, -f15).m_7421_(1.0F, 0.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, f15, 100.0F, f15).m_7421_(1.0F, 1.0F).m_5752_();
-												bufferbuilder.m_85982_(matrix4f1, -f15, 100.0F, f15).m_7421_(0.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, -size).m_7421_(0.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, -size).m_7421_(1.0F, 0.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, size, 100.0F, size).m_7421_(1.0F, 1.0F).m_5752_();
+												bufferbuilder.m_85982_(modelViewMatrix, -size, 100.0F, size).m_7421_(0.0F, 1.0F).m_5752_();
 												bufferbuilder.m_85721_();
 												BufferUploader.m_85761_(bufferbuilder);
 												RenderSystem.m_69461_();
@@ -231,11 +227,11 @@ Badfutureendsky.starBuffer = StarHelper.createStars(Badfutureendsky.starBuffer, 
 												RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 0.0F);
 												if (level.m_104583_().m_108882_()) {
 													// When m_108882_ is true, the sky colour is scaled
-													// down with a blue bias. For example, f = f1 = f2 =
+													// down with a blue bias. For example, r = g = b =
 													// 0.5 gives 0.14, 0.14 and 0.4.
-													RenderSystem.m_157429_(f * 0.2F + 0.04F, f1 * 0.2F + 0.04F, f2 * 0.6F + 0.1F, 1.0F);
+													RenderSystem.m_157429_(r * 0.2F + 0.04F, g * 0.2F + 0.04F, b * 0.6F + 0.1F, 1.0F);
 													} else {
-														RenderSystem.m_157429_(f, f1, f2, 1.0F);
+														RenderSystem.m_157429_(r, g, b, 1.0F);
 														}
 															
 														RenderSystem.m_69493_();

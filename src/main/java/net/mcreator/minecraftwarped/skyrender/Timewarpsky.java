@@ -104,28 +104,25 @@ public class Timewarpsky {
 				FogType cameraFluidState = camera.m_167685_();
 				// Nothing is drawn while the camera is in powder snow or lava.
 				if (cameraFluidState != FogType.POWDER_SNOW && cameraFluidState != FogType.LAVA) {
-					Entity cameraLiving = camera.m_90592_();
+					Entity cameraEntity = camera.m_90592_();
 					// A living camera entity with this effect gets no sky; a camera entity that is
 					// not living always gets it.
-					if (cameraLiving instanceof LivingEntity
-							&& ((LivingEntity) cameraLiving).m_21023_(MobEffects.f_19610_)) {
+					if (cameraEntity instanceof LivingEntity
+							&& ((LivingEntity) cameraEntity).m_21023_(MobEffects.f_19610_)) {
 					} else {
-						RenderSystem.m_157192_();
-						RenderSystem.m_157192_();
 						RenderSystem.m_69472_();
 						// The colour is sampled once at the camera position and reused for the
 						// tint at the end.
-						Vec3 vec3 = level.m_171660_(minecraft.f_91063_.m_109153_().m_90583_(), partialTicks);
-						float f = (float) vec3.f_82479_;
-						float f1 = (float) vec3.f_82480_;
-						float f2 = (float) vec3.f_82481_;
+						Vec3 skyColor = level.m_171660_(minecraft.f_91063_.m_109153_().m_90583_(), partialTicks);
+						float r = (float) skyColor.f_82479_;
+						float g = (float) skyColor.f_82480_;
+						float b = (float) skyColor.f_82481_;
 						FogRenderer.m_109036_();
 						BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 						// Paired with the call passing true at the end; returning early between
 						// them would leave this state false.
 						RenderSystem.m_69458_(false);
-						RenderSystem.m_157429_(f, f1, f2, 1.0f);
-						RenderSystem.m_157196_();
+						RenderSystem.m_157429_(r, g, b, 1.0f);
 						RenderSystem.m_69478_();
 						RenderSystem.m_69453_();
 						RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE,
@@ -139,7 +136,6 @@ public class Timewarpsky {
 						Matrix4f matrix = poseStack.m_85850_().m_85861_();
 						float size = 100.0F; // Adjust the size of the skybox as needed
 
-						matrix = poseStack.m_85850_().m_85861_();
 						RenderSystem.m_69461_();
 
 						float tiling = 1.0F; // Texture coordinates are divided by this (smaller value = more repeats)
@@ -214,12 +210,12 @@ public class Timewarpsky {
 						poseStack.m_85849_();
 						RenderSystem.m_69472_();
 						RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 0.0f);
-						// When this holds, the tint is scaled toward blue; for f, f1 and f2 all at
+						// When this holds, the tint is scaled toward blue; for r, g and b all at
 						// 1 it becomes 0.24, 0.24, 0.7.
 						if (level.m_104583_().m_108882_()) {
-							RenderSystem.m_157429_(f * 0.2f + 0.04f, f1 * 0.2f + 0.04f, f2 * 0.6f + 0.1f, 1.0f);
+							RenderSystem.m_157429_(r * 0.2f + 0.04f, g * 0.2f + 0.04f, b * 0.6f + 0.1f, 1.0f);
 						} else {
-							RenderSystem.m_157429_(f, f1, f2, 1.0f);
+							RenderSystem.m_157429_(r, g, b, 1.0f);
 						}
 						RenderSystem.m_69493_();
 						// Restores the state that was set to false before drawing began.

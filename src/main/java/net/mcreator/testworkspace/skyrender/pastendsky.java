@@ -110,16 +110,14 @@ public class pastendsky {
 									return;
 								}
 							}
-							RenderSystem.m_157192_();
-							// The stars are drawn with this matrix, taken before any rotation is
-							// pushed.
-							Matrix4f starMatrix4f = RenderSystem.m_157192_();
+							// The stars are drawn with the projection matrix.
+							Matrix4f projectionMatrix = RenderSystem.m_157192_();
 							// no texture
 							RenderSystem.m_69472_();
 							// get current sky color
 							Vec3 skyColor = level.m_171660_(minecraft.f_91063_.m_109153_().m_90583_(), partialTicks);
-							// r, g and b are kept for the closing colour call, which tints the fog
-							// dark or light.
+							// r, g and b are used again by the shader colour call at the end of
+							// this branch.
 							r = (float) skyColor.f_82479_;
 							g = (float) skyColor.f_82480_;
 							b = (float) skyColor.f_82481_;
@@ -131,7 +129,6 @@ public class pastendsky {
 							// one, so both must stay in the same path.
 							RenderSystem.m_69458_(false);
 							RenderSystem.m_157429_(r, g, b, 1.0F);
-							RenderSystem.m_157196_();
 							RenderSystem.m_69478_();
 							RenderSystem.m_69453_();
 							// This push pairs with the pop after the stars, so the time rotation
@@ -150,7 +147,7 @@ public class pastendsky {
 							// The stars are drawn at 0.8 grey and 0.8 alpha.
 							RenderSystem.m_157429_(0.8f, 0.8f, 0.8f, 0.8f);
 							FogRenderer.m_109017_();
-							starBuffer.m_166867_(poseStack.m_85850_().m_85861_(), starMatrix4f, GameRenderer.m_172808_());
+							starBuffer.m_166867_(poseStack.m_85850_().m_85861_(), projectionMatrix, GameRenderer.m_172808_());
 							poseStack.m_85849_();
 
 							// additive blending
@@ -171,13 +168,12 @@ public class pastendsky {
 							// Every face below uses this same matrix and the same corner
 							// coordinates. Only the pose stack rotation applied just before each
 							// face differs.
-							modelViewMatrix = poseStack.m_85850_().m_85861_();
 							RenderSystem.m_69461_();
 							// If the entity lacks the capability, a fresh PlayerVariables supplies
 							// its default colour values. This repeats for G and B.
-							double R = 1.0 * (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsR;
-							double G = 1.0 * (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsG;
-							double B = 1.0 * (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsB;
+							double R = (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsR;
+							double G = (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsG;
+							double B = (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables())).PastEndSkyboxColorsB;
 							// render skybox
 							// top
 							poseStack.m_85845_(Vector3f.f_122223_.m_122240_(level.m_46942_(partialTicks) * 360.0F));
@@ -259,8 +255,6 @@ public class pastendsky {
 
 							// end skybox
 
-							modelViewMatrix = poseStack.m_85850_().m_85861_();
-
 							// update rotations
 							poseStack.m_85845_(Vector3f.f_122223_.m_122240_(level.m_46942_(partialTicks) * 30.0F));
 							poseStack.m_85845_(Vector3f.f_122227_.m_122240_(level.m_46942_(partialTicks) * 60.0F));
@@ -275,13 +269,13 @@ public class pastendsky {
 
 							RenderSystem.m_69472_();
 							RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 0.0f);
-							// For dark fog a sky value of 0.5 gives 0.5 * 0.2 + 0.04 = 0.14 for
-							// red and green. Blue gives 0.5 * 0.6 + 0.1 = 0.4.
+							// When the dimension has ground, a sky value of 0.5 gives 0.5 * 0.2 +
+							// 0.04 = 0.14 for red and green. Blue gives 0.5 * 0.6 + 0.1 = 0.4.
 							if (level.m_104583_().m_108882_()) {
-								// dark fog
+								// has ground: darkened, blue-biased tint
 								RenderSystem.m_157429_(r * 0.2f + 0.04f, g * 0.2f + 0.04f, b * 0.6f + 0.1f, 1.0f);
 							} else {
-								// light fog
+								// no ground: the sky colour as is
 								RenderSystem.m_157429_(r, g, b, 1.0f);
 							}
 							RenderSystem.m_69493_();

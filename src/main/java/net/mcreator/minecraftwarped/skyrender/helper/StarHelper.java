@@ -13,8 +13,9 @@ import net.minecraft.client.renderer.GameRenderer;
 
 public class StarHelper {
 	/**
-	 * Builds count stars (each a quad of about size, on a sphere of radius 100, placed by the seed)
-	 * into a new buffer; the old buffer, if any, is closed.
+	 * Tries count random points (placed by the seed) and builds a star, a quad of about size on a
+	 * sphere of radius 100, for each that falls inside the unit sphere, into a new buffer; the old
+	 * buffer, if any, is closed.
 	 */
 	public static VertexBuffer createStars(VertexBuffer starBuffer, float size, int count, int seed) {
 		BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
