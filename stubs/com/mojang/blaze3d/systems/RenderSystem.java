@@ -1,6 +1,6 @@
 // Stand-in for blaze3d's RenderSystem: the render state the mod sets. Nothing reaches a screen: a
 // draw is recorded on the current client (Minecraft.drawn) with the texture bound (none while
-// texturing is off) and the shader colour. Depth and blend state change no record.
+// texturing is off) and the shader colour. Depth, blend and shader state change no record.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -30,7 +30,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {
-		shader.get();
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {

@@ -44,7 +44,7 @@ public class DimensionConditionProcedure {
 			hasEffect = true;
 		}
 		if (hasEffect == true) {
-			// Approaches 80 by halving the gap: from -5 it goes 37.5, 58.75, 69.375. From -5 it
+			// Approaches 80 by halving the gap: from -5 it goes 37.5, 58.75, 69.375, and it
 			// rounds to exactly 80 on the 53rd tick and is not written after that. Without the
 			// capability the default object is read and nothing is stored.
 			if (80 > (entity.getCapability(MinecraftWarpedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftWarpedModVariables.PlayerVariables()))
